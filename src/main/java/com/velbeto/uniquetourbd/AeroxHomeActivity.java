@@ -1740,7 +1740,7 @@ private FloatingActionButton _fab;
 		// "home" also fires the CK request. Any other value checks item 1 and leaves all four
 		// panels hidden.
 		if (t.getString("T", "").equals("profile")) {
-			Navigation.getMenu().getItem(4).setChecked(true);
+			Navigation.getMenu().getItem(3).setChecked(true);
 			Scroll.setVisibility(View.GONE);
 			MatchBG.setVisibility(View.GONE);
 			ResultBG.setVisibility(View.GONE);
@@ -1759,7 +1759,7 @@ private FloatingActionButton _fab;
 			}
 			else {
 				if (t.getString("T", "").equals("my")) {
-					Navigation.getMenu().getItem(3).setChecked(true);
+					Navigation.getMenu().getItem(1).setChecked(true);
 					Scroll.setVisibility(View.GONE);
 					MatchBG.setVisibility(View.VISIBLE);
 					ResultBG.setVisibility(View.GONE);
