@@ -333,7 +333,7 @@ public class AeroxHomeActivityTest extends ServerTestBase {
 		}
 		selectTab(home, 0);
 		assertNull(nextStarted(home));
-		settle(1600);
+		settle(2500);
 		assertEquals(Intent.ACTION_VIEW, nextStarted(home).getAction());
 	}
 

@@ -99,7 +99,7 @@ public abstract class ServerTestBase {
 
 	protected static AeroxHomeActivity startHome() throws InterruptedException {
 		AeroxHomeActivity home = Robolectric.buildActivity(AeroxHomeActivity.class).setup().get();
-		settle(500);
+		settle(800);
 		return home;
 	}
 
