@@ -34,9 +34,10 @@ public class StartApp {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		StringBuilder shown = new StringBuilder("\n== Home screen ==\n");
-		for (String[] row : new String[][] {{"Name", "" + R.id.Name}, {"Played", "" + R.id.Played},
-				{"Won", "" + R.id.Won}, {"Balance", "" + R.id.Balance}, {"Notice", "" + R.id.Notice}}) {
-			shown.append(row[0]).append(": ").append(text(home, Integer.parseInt(row[1]))).append('\n');
+		String[] labels = {"Name", "Played", "Won", "Balance", "Notice"};
+		int[] fields = {R.id.Name, R.id.Played, R.id.Won, R.id.Balance, R.id.Notice};
+		for (int i = 0; i < fields.length; i++) {
+			shown.append(labels[i]).append(": ").append(text(home, fields[i])).append('\n');
 		}
 		int[][] cards = {{R.id.aerox_mode1_title, R.id.aerox_br_found}, {R.id.aerox_mode2_title, R.id.aerox_cs_found},
 				{R.id.aerox_mode3_title, R.id.aerox_lw_found}, {R.id.aerox_mode4_title, R.id.aerox_losstowin},
