@@ -111,26 +111,36 @@ public class AeroxAllrulesActivity extends AppCompatActivity {
 		_rules_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				final String _response = _param2;
-				// The response must be a JSON object holding every key read below; each value is
-				// shown through toString(), so JSON numbers arrive as Gson doubles, e.g. 5 becomes
-				// "5.0".
-				Map = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
-				CS2S = Map.get("CS2").toString();
-				LWS = Map.get("LW").toString();
-				CSS = Map.get("CS").toString();
-				FREES = Map.get("Free").toString();
-				// cr1 starts checked without firing its listener, so the first rules text is set
-				// here rather than through the chip.
-				Rules.setText(Map.get("BR").toString());
-				BRS = Map.get("BR").toString();
-				LDS = Map.get("LD").toString();
-				AONE = Map.get("AOne").toString();
-				ATWO = Map.get("ATwo").toString();
-				ATHREE = Map.get("AThree").toString();
-				AFOUR = Map.get("AFour").toString();
-				AFIVE = Map.get("AFive").toString();
-				ASIX = Map.get("ASix").toString();
+				try {
+					final String _response = _param2;
+					// The response must be a JSON object holding every key read below; each value is
+					// shown through toString(), so JSON numbers arrive as Gson doubles, e.g. 5 becomes
+					// "5.0".
+					Map = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+					CS2S = Map.get("CS2").toString();
+					LWS = Map.get("LW").toString();
+					CSS = Map.get("CS").toString();
+					FREES = Map.get("Free").toString();
+					// cr1 starts checked without firing its listener, so the first rules text is set
+					// here rather than through the chip.
+					Rules.setText(Map.get("BR").toString());
+					BRS = Map.get("BR").toString();
+					LDS = Map.get("LD").toString();
+					AONE = Map.get("AOne").toString();
+					ATWO = Map.get("ATwo").toString();
+					ATHREE = Map.get("AThree").toString();
+					AFOUR = Map.get("AFour").toString();
+					AFIVE = Map.get("AFive").toString();
+					ASIX = Map.get("ASix").toString();
+					// A chip checked before this response came shows its own rules, not BR's:
+					// checking it again runs its listener with the text just stored.
+					int _checked = rcg.getCheckedChipId();
+					rcg.clearCheck();
+					rcg.check(_checked);
+				} catch (Exception e) {
+					// A reply that is not the rules object ends here as a failed request.
+					onErrorResponse(_param1, e.toString());
+				}
 			}
 			
 			@Override

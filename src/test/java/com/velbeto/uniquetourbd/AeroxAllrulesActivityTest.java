@@ -38,6 +38,10 @@ public class AeroxAllrulesActivityTest extends ServerTestBase {
 		openRules();
 		assertEquals("Error loading rules", ShadowToast.getTextOfLatestToast());
 		ShadowToast.reset();
+		answers.put("rules.php", "<html>Server error</html>");
+		openRules();
+		assertEquals("Error loading rules", ShadowToast.getTextOfLatestToast());
+		ShadowToast.reset();
 		prefs("Api").edit().putString("Api", "").commit();
 		openRules();
 		assertEquals("Error loading rules", ShadowToast.getTextOfLatestToast());
