@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -65,6 +66,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Objects;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -1149,65 +1151,70 @@ private FloatingActionButton _fab;
 		_MySql_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				// The response must be a JSON object holding every key read below. A missing key
-				// makes get() return null and the toString() call throw, which ends this handler
-				// before the ban check.
-				Map2 = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
-				Played.setText(String.valueOf((long)(Double.parseDouble(Map2.get("total_play").toString()))));
-				Won.setText(String.valueOf((long)(Double.parseDouble(Map2.get("total_paid").toString()))));
-				// Numbers arrive as JSON numbers or numeric strings. They are summed as doubles
-				// and truncated toward zero. Example: balance 120.5 plus winning 30 gives 150.5,
-				// shown as "BDT 150".
-				Balance.setText("BDT ".concat(String.valueOf((long)(Double.parseDouble(Map2.get("balance").toString()) + Double.parseDouble(Map2.get("winning").toString())))));
-				Name.setText(Map2.get("first_name").toString());
-				// The "Email" value in "Api" is replaced with the server's value. Every later
-				// request sends this stored email.
-				Api.edit().putString("Email", Map2.get("email").toString()).commit();
-				User.edit().putString("Names", Map2.get("first_name").toString()).commit();
-				User.edit().putString("Name", Map2.get("first_name").toString()).commit();
-				User.edit().putString("BDT", "BDT ".concat(String.valueOf((long)(Double.parseDouble(Map2.get("balance").toString()) + Double.parseDouble(Map2.get("winning").toString()))))).commit();
-				User.edit().putString("PLAY", String.valueOf((long)(Double.parseDouble(Map2.get("total_play").toString())))).commit();
-				User.edit().putString("WIN", String.valueOf((long)(Double.parseDouble(Map2.get("total_paid").toString())))).commit();
-				// "Username" and "Number" are written only when absent, so later responses never
-				// replace values already stored. "Username" takes the server's last_name.
-				if (!User.contains("Username")) {
-					User.edit().putString("Username", Map2.get("last_name").toString()).commit();
-				}
-				if (!User.contains("Number")) {
-					User.edit().putString("Number", Map2.get("number").toString()).commit();
-				}
-				User.edit().putString("Fcm", Map2.get("fcm_key").toString()).commit();
-				User.edit().putString("Balance", Map2.get("balance").toString()).commit();
-				User.edit().putString("Winning", Map2.get("winning").toString()).commit();
-				_FcmDeviceID();
-				// A "Ban" status shows a dialog that cannot be cancelled. Its OK button closes the
-				// whole task, and nothing else in this activity can be used while it is open.
-				if (Map2.get("status").toString().equals("Ban")) {
-					final AlertDialog _dialog5 = new AlertDialog.Builder(AeroxHomeActivity.this).create();
-					LayoutInflater _inflater = getLayoutInflater();
-					View _convertView = _inflater.inflate(R.layout.ban, null);
-					_dialog5.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-					_dialog5.setView(_convertView);
+				try {
+					// The response must be a JSON object holding every key read below. A missing key
+					// makes get() return null and the toString() call throw, which ends this handler
+					// before the ban check.
+					Map2 = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
+					Played.setText(String.valueOf((long)(Double.parseDouble(Map2.get("total_play").toString()))));
+					Won.setText(String.valueOf((long)(Double.parseDouble(Map2.get("total_paid").toString()))));
+					// Numbers arrive as JSON numbers or numeric strings. They are summed as doubles
+					// and truncated toward zero. Example: balance 120.5 plus winning 30 gives 150.5,
+					// shown as "BDT 150".
+					Balance.setText("BDT ".concat(String.valueOf((long)(Double.parseDouble(Map2.get("balance").toString()) + Double.parseDouble(Map2.get("winning").toString())))));
+					Name.setText(Map2.get("first_name").toString());
+					// The "Email" value in "Api" is replaced with the server's value. Every later
+					// request sends this stored email.
+					Api.edit().putString("Email", Map2.get("email").toString()).commit();
+					User.edit().putString("Names", Map2.get("first_name").toString()).commit();
+					User.edit().putString("Name", Map2.get("first_name").toString()).commit();
+					User.edit().putString("BDT", "BDT ".concat(String.valueOf((long)(Double.parseDouble(Map2.get("balance").toString()) + Double.parseDouble(Map2.get("winning").toString()))))).commit();
+					User.edit().putString("PLAY", String.valueOf((long)(Double.parseDouble(Map2.get("total_play").toString())))).commit();
+					User.edit().putString("WIN", String.valueOf((long)(Double.parseDouble(Map2.get("total_paid").toString())))).commit();
+					// "Username" and "Number" are written only when absent, so later responses never
+					// replace values already stored. "Username" takes the server's last_name.
+					if (!User.contains("Username")) {
+						User.edit().putString("Username", Map2.get("last_name").toString()).commit();
+					}
+					if (!User.contains("Number")) {
+						User.edit().putString("Number", Map2.get("number").toString()).commit();
+					}
+					User.edit().putString("Fcm", Map2.get("fcm_key").toString()).commit();
+					User.edit().putString("Balance", Map2.get("balance").toString()).commit();
+					User.edit().putString("Winning", Map2.get("winning").toString()).commit();
+					_FcmDeviceID();
+					// A "Ban" status shows a dialog that cannot be cancelled. Its OK button closes the
+					// whole task, and nothing else in this activity can be used while it is open.
+					if (Map2.get("status").toString().equals("Ban")) {
+						final AlertDialog _dialog5 = new AlertDialog.Builder(AeroxHomeActivity.this).create();
+						LayoutInflater _inflater = getLayoutInflater();
+						View _convertView = _inflater.inflate(R.layout.ban, null);
+						_dialog5.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+						_dialog5.setView(_convertView);
 					
-					LinearLayout Bg1 = _convertView.findViewById(R.id.Bg1);
-					TextView Tv1 = _convertView.findViewById(R.id.Tv1);
-					Button OK = _convertView.findViewById(R.id.OK);
-					Bg1.setBackground(new GradientDrawable() {
-						public GradientDrawable getIns(int a, int b) {
-							this.setCornerRadius(a);
-							this.setColor(b);
-							return this;
-						}
-					}.getIns((int)5, 0xFFFFFFFF));
-					Tv1.setText("Dear, ".concat(Map2.get("first_name").toString()));
-					OK.setOnClickListener(new View.OnClickListener() {
-						@Override
-						public void onClick(View _view) {
-							finishAffinity();
-						}
-					});
-					_dialog5.setCancelable(false);
-					_dialog5.show();
+						LinearLayout Bg1 = _convertView.findViewById(R.id.Bg1);
+						TextView Tv1 = _convertView.findViewById(R.id.Tv1);
+						Button OK = _convertView.findViewById(R.id.OK);
+						Bg1.setBackground(new GradientDrawable() {
+							public GradientDrawable getIns(int a, int b) {
+								this.setCornerRadius(a);
+								this.setColor(b);
+								return this;
+							}
+						}.getIns((int)5, 0xFFFFFFFF));
+						Tv1.setText("Dear, ".concat(Map2.get("first_name").toString()));
+						OK.setOnClickListener(new View.OnClickListener() {
+							@Override
+							public void onClick(View _view) {
+								finishAffinity();
+							}
+						});
+						_dialog5.setCancelable(false);
+						_dialog5.show();
+					}
+				} catch (Exception e) {
+					// A reply that is not the profile object ends here as a failed request.
+					onErrorResponse(_param1, e.toString());
 				}
 			}
 			
@@ -1406,7 +1413,7 @@ private FloatingActionButton _fab;
 										LoadingView2.setVisibility(View.GONE);
 										ResultView.setVisibility(View.GONE);
 										Scroll.setVisibility(View.GONE);
-										HomeBG.setVisibility(View.GONE);
+										MatchBG.setVisibility(View.GONE);
 										ProfileBG.setVisibility(View.GONE);
 										FoundView2.setVisibility(View.GONE);
 									}
@@ -1440,9 +1447,9 @@ private FloatingActionButton _fab;
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				try{
-					// If parsing fails, ListMap1 keeps its earlier value and the adapter is not
-					// replaced.
-					ListMap1 = new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+					// If parsing fails, or an empty reply parses to null, ListMap1 keeps its earlier
+					// value and the adapter is not replaced.
+					ListMap1 = Objects.requireNonNull(new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType()));
 					StatisticsView.setAdapter(new StatisticsViewAdapter(ListMap1));
 				}catch(Exception e) {
 				}
@@ -1508,8 +1515,9 @@ private FloatingActionButton _fab;
 										else {
 											// For the home tab, or any unrecognised tyow, a second
 											// task runs 1500 ms later and starts Help with a fixed
-											// URI. It replaces Aerox_Timer, so a tab switch before
-											// then cancels it.
+											// URI; with no app for that URI nothing opens. It
+											// replaces Aerox_Timer, so a tab switch before then
+											// cancels it.
 											Aerox_Timer = new TimerTask() {
 												@Override
 												public void run() {
@@ -1518,7 +1526,10 @@ private FloatingActionButton _fab;
 														public void run() {
 															Help.setAction(Intent.ACTION_VIEW);
 															Help.setData(Uri.parse("Aerox69x"));
-															startActivity(Help);
+															try {
+																startActivity(Help);
+															} catch (ActivityNotFoundException e) {
+															}
 														}
 													});
 												}
@@ -1538,94 +1549,99 @@ private FloatingActionButton _fab;
 		_Setting_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				// The response must be a JSON object. Each section below runs only when its key is
-				// present.
-				Set = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
-				if (Set.containsKey("versioncode")) {
-					// Version and versioncode are compared as numbers, so "9" is lower than "10".
-					// Example: local 12 against server 13 opens the update screen and finishes
-					// this activity.
-					if (Double.parseDouble(Version) < Double.parseDouble(Set.get("versioncode").toString())) {
-						// When versioncode is present and newer, updatedon, updatelink and
-						// updatenotice must also be present; a missing one throws before the
-						// update screen starts.
-						Screen.setClass(getApplicationContext(), AeroxUpdateActivity.class);
-						Screen.putExtra("updatedon", Set.get("updatedon").toString());
-						Screen.putExtra("versioncode", Set.get("versioncode").toString());
-						Screen.putExtra("updatelink", Set.get("updatelink").toString());
-						Screen.putExtra("updatenotice", Set.get("updatenotice").toString());
-						startActivity(Screen);
-						finish();
+				try {
+					// The response must be a JSON object. Each section below runs only when its key is
+					// present.
+					Set = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
+					if (Set.containsKey("versioncode")) {
+						// Version and versioncode are compared as numbers, so "9" is lower than "10".
+						// Example: local 12 against server 13 opens the update screen and finishes
+						// this activity.
+						if (Double.parseDouble(Version) < Double.parseDouble(Set.get("versioncode").toString())) {
+							// When versioncode is present and newer, updatedon, updatelink and
+							// updatenotice must also be present; a missing one throws before the
+							// update screen starts.
+							Screen.setClass(getApplicationContext(), AeroxUpdateActivity.class);
+							Screen.putExtra("updatedon", Set.get("updatedon").toString());
+							Screen.putExtra("versioncode", Set.get("versioncode").toString());
+							Screen.putExtra("updatelink", Set.get("updatelink").toString());
+							Screen.putExtra("updatenotice", Set.get("updatenotice").toString());
+							startActivity(Screen);
+							finish();
+						}
 					}
-				}
-				if (Set.containsKey("application")) {
-					// "OFF" shows the closed-reason dialog, and its Tv3 closes the whole task.
-					// setCancelable(false) is called after show() but still takes effect on the
-					// open dialog.
-					if (Set.get("application").toString().equals("OFF")) {
-						final AlertDialog _dialog6 = new AlertDialog.Builder(AeroxHomeActivity.this).create();
-						LayoutInflater _inflater = getLayoutInflater();
-						View _convertView = _inflater.inflate(R.layout.close, null);
-						_dialog6.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-						_dialog6.setView(_convertView);
+					if (Set.containsKey("application")) {
+						// "OFF" shows the closed-reason dialog, and its Tv3 closes the whole task.
+						// setCancelable(false) is called after show() but still takes effect on the
+						// open dialog.
+						if (Set.get("application").toString().equals("OFF")) {
+							final AlertDialog _dialog6 = new AlertDialog.Builder(AeroxHomeActivity.this).create();
+							LayoutInflater _inflater = getLayoutInflater();
+							View _convertView = _inflater.inflate(R.layout.close, null);
+							_dialog6.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+							_dialog6.setView(_convertView);
 						
-						LinearLayout Bg1 = _convertView.findViewById(R.id.Bg1);
-						TextView Tv2 = _convertView.findViewById(R.id.Tv2);
-						TextView Tv3 = _convertView.findViewById(R.id.Tv3);
-						_RippleRound(Bg1, "#FFFFFF", "#EEEEEE", 10, 0, "#FFFFFF");
-						Tv2.setText(Set.get("closedreason").toString());
-						Tv3.setOnClickListener(new View.OnClickListener() {
-							@Override
-							public void onClick(View _view) {
-								finishAffinity();
-							}
-						});
-						_dialog6.show();
-						_dialog6.setCancelable(false);
+							LinearLayout Bg1 = _convertView.findViewById(R.id.Bg1);
+							TextView Tv2 = _convertView.findViewById(R.id.Tv2);
+							TextView Tv3 = _convertView.findViewById(R.id.Tv3);
+							_RippleRound(Bg1, "#FFFFFF", "#EEEEEE", 10, 0, "#FFFFFF");
+							Tv2.setText(Set.get("closedreason").toString());
+							Tv3.setOnClickListener(new View.OnClickListener() {
+								@Override
+								public void onClick(View _view) {
+									finishAffinity();
+								}
+							});
+							_dialog6.show();
+							_dialog6.setCancelable(false);
+						}
 					}
-				}
-				if (Set.containsKey("homenotice")) {
-					// The home notice dialog appears on every Setting response unless "FF" is
-					// exactly "NO". The tab switches above always set it to "YES".
-					if (!t.getString("FF", "").equals("NO")) {
-						final AlertDialog Dialog = new AlertDialog.Builder(AeroxHomeActivity.this).create();
-						LayoutInflater _inflater = getLayoutInflater();
-						View _convertView = _inflater.inflate(R.layout.notice, null);
-						Dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-						Dialog.setView(_convertView);
+					if (Set.containsKey("homenotice")) {
+						// The home notice dialog appears on every Setting response unless "FF" is
+						// exactly "NO". The tab switches above always set it to "YES".
+						if (!t.getString("FF", "").equals("NO")) {
+							final AlertDialog Dialog = new AlertDialog.Builder(AeroxHomeActivity.this).create();
+							LayoutInflater _inflater = getLayoutInflater();
+							View _convertView = _inflater.inflate(R.layout.notice, null);
+							Dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+							Dialog.setView(_convertView);
 						
-						LinearLayout MainBG = _convertView.findViewById(R.id.MainBG);
-						TextView OK = _convertView.findViewById(R.id.OK);
-						TextView HomeNotice = _convertView.findViewById(R.id.HomeNotice);
-						MainBG.setBackground(new GradientDrawable() {
-							public GradientDrawable getIns(int a, int b) {
-								this.setCornerRadius(a);
-								this.setColor(b);
-								return this;
-							}
-						}.getIns((int)2, 0xFFFFFFFF));
-						HomeNotice.setText(Set.get("homenotice").toString());
-						Dialog.setCancelable(true);
-						OK.setOnClickListener(new View.OnClickListener() {
-							@Override
-							public void onClick(View _view) {
-								Dialog.dismiss();
-							}
-						});
-						Dialog.show();
+							LinearLayout MainBG = _convertView.findViewById(R.id.MainBG);
+							TextView OK = _convertView.findViewById(R.id.OK);
+							TextView HomeNotice = _convertView.findViewById(R.id.HomeNotice);
+							MainBG.setBackground(new GradientDrawable() {
+								public GradientDrawable getIns(int a, int b) {
+									this.setCornerRadius(a);
+									this.setColor(b);
+									return this;
+								}
+							}.getIns((int)2, 0xFFFFFFFF));
+							HomeNotice.setText(Set.get("homenotice").toString());
+							Dialog.setCancelable(true);
+							OK.setOnClickListener(new View.OnClickListener() {
+								@Override
+								public void onClick(View _view) {
+									Dialog.dismiss();
+								}
+							});
+							Dialog.show();
+						}
 					}
-				}
-				if (Set.containsKey("notice")) {
-					// An empty server notice falls back to the fixed default text. Not is kept in
-					// step with the view so the home tab can restore it later.
-					if (Set.get("notice").toString().equals("")) {
-						Notice.setText("যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।");
-						Not = "যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।";
+					if (Set.containsKey("notice")) {
+						// An empty server notice falls back to the fixed default text. Not is kept in
+						// step with the view so the home tab can restore it later.
+						if (Set.get("notice").toString().equals("")) {
+							Notice.setText("যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।");
+							Not = "যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।";
+						}
+						else {
+							Notice.setText(Set.get("notice").toString());
+							Not = Set.get("notice").toString();
+						}
 					}
-					else {
-						Notice.setText(Set.get("notice").toString());
-						Not = Set.get("notice").toString();
-					}
+				} catch (Exception e) {
+					// A reply that is not a JSON object ends here as a failed request.
+					onErrorResponse(_param1, e.toString());
 				}
 			}
 			
@@ -1638,12 +1654,17 @@ private FloatingActionButton _fab;
 		_Admin_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				Set = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
-				if (Set.containsKey("adminsupport")) {
-					Support = Set.get("adminsupport").toString();
-				}
-				if (Set.containsKey("diamondlink")) {
-					TopUp = Set.get("diamondlink").toString();
+				try {
+					Set = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
+					if (Set.containsKey("adminsupport")) {
+						Support = Set.get("adminsupport").toString();
+					}
+					if (Set.containsKey("diamondlink")) {
+						TopUp = Set.get("diamondlink").toString();
+					}
+				} catch (Exception e) {
+					// A reply that is not a JSON object ends here as a failed request.
+					onErrorResponse(_param1, e.toString());
 				}
 			}
 			
@@ -1656,11 +1677,17 @@ private FloatingActionButton _fab;
 		_Slider_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				// The pager and the dot list share the same Slides list, so page index N matches
-				// indicator index N.
-				Slides = new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-				ViewPage.setAdapter(new ViewPageAdapter(Slides));
-				RecyclerView.setAdapter(new RecyclerViewAdapter(Slides));
+				try {
+					// The pager and the dot list share the same Slides list, so page index N matches
+					// indicator index N.
+					Slides = Objects.requireNonNull(new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType()));
+					ViewPage.setAdapter(new ViewPageAdapter(Slides));
+					RecyclerView.setAdapter(new RecyclerViewAdapter(Slides));
+				} catch (Exception e) {
+					// A reply that is not a JSON list ends here as a failed request, and Slides
+					// keeps its earlier list.
+					onErrorResponse(_param1, e.toString());
+				}
 			}
 			
 			@Override
@@ -1716,15 +1743,6 @@ private FloatingActionButton _fab;
 		// code 1001. It is separate from the API 33+ request above, which uses code 101.
 		if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
 			ActivityCompat.requestPermissions(AeroxHomeActivity.this, new String[]{Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_EXTERNAL_STORAGE}, 1001);
-		}
-		// If still not granted, open the app's notification settings
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-			if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-				Intent i = new Intent();
-				i.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
-				i.putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
-				startActivity(i);
-			}
 		}
 		
 		
@@ -1959,6 +1977,33 @@ private FloatingActionButton _fab;
 		}.toString()), "", _MySql_request_listener);
 		Map1.clear();
 		Admin.startRequestNetwork("POST", Api.getString("Api", "").concat("setting.php"), "", _Admin_request_listener);
+	}
+
+	/**
+	 * The API 33+ request above (code 101) is answered here, once the user has closed its dialog.
+	 */
+	@Override
+	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		// If still not granted, open the app's notification settings
+		if (requestCode == 101 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+			if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+				Intent i = new Intent();
+				i.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+				i.putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
+				startActivity(i);
+			}
+		}
+	}
+
+	/**
+	 * The timer's thread would outlive this screen and keep it and its views in memory, so it is
+	 * cancelled with the screen.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 
 	/**
@@ -2438,7 +2483,7 @@ private FloatingActionButton _fab;
 											LoadingView2.setVisibility(View.VISIBLE);
 											ResultView.setVisibility(View.GONE);
 											Scroll.setVisibility(View.GONE);
-											HomeBG.setVisibility(View.GONE);
+											MatchBG.setVisibility(View.GONE);
 											ProfileBG.setVisibility(View.GONE);
 											FoundView2.setVisibility(View.GONE);
 											SketchwareUtil.showMessage(getApplicationContext(), "Failed to load results. Please check your network or try again.");
@@ -2506,7 +2551,7 @@ private FloatingActionButton _fab;
 											LoadingView2.setVisibility(View.VISIBLE);
 											ResultView.setVisibility(View.GONE);
 											Scroll.setVisibility(View.GONE);
-											HomeBG.setVisibility(View.GONE);
+											MatchBG.setVisibility(View.GONE);
 											ProfileBG.setVisibility(View.GONE);
 											FoundView2.setVisibility(View.GONE);
 											SketchwareUtil.showMessage(getApplicationContext(), "Failed to load results. Please check your network or try again.");
@@ -2571,7 +2616,7 @@ private FloatingActionButton _fab;
 											LoadingView2.setVisibility(View.VISIBLE);
 											ResultView.setVisibility(View.GONE);
 											Scroll.setVisibility(View.GONE);
-											HomeBG.setVisibility(View.GONE);
+											MatchBG.setVisibility(View.GONE);
 											ProfileBG.setVisibility(View.GONE);
 											FoundView2.setVisibility(View.GONE);
 											SketchwareUtil.showMessage(getApplicationContext(), "Failed to load results. Please check your network or try again.");
@@ -2634,7 +2679,7 @@ private FloatingActionButton _fab;
 											LoadingView2.setVisibility(View.VISIBLE);
 											ResultView.setVisibility(View.GONE);
 											Scroll.setVisibility(View.GONE);
-											HomeBG.setVisibility(View.GONE);
+											MatchBG.setVisibility(View.GONE);
 											ProfileBG.setVisibility(View.GONE);
 											FoundView2.setVisibility(View.GONE);
 											SketchwareUtil.showMessage(getApplicationContext(), "Failed to load results. Please check your network or try again.");
@@ -2697,7 +2742,7 @@ private FloatingActionButton _fab;
 											LoadingView2.setVisibility(View.VISIBLE);
 											ResultView.setVisibility(View.GONE);
 											Scroll.setVisibility(View.GONE);
-											HomeBG.setVisibility(View.GONE);
+											MatchBG.setVisibility(View.GONE);
 											ProfileBG.setVisibility(View.GONE);
 											FoundView2.setVisibility(View.GONE);
 											SketchwareUtil.showMessage(getApplicationContext(), "Failed to load results. Please check your network or try again.");
@@ -2760,7 +2805,7 @@ private FloatingActionButton _fab;
 											LoadingView2.setVisibility(View.VISIBLE);
 											ResultView.setVisibility(View.GONE);
 											Scroll.setVisibility(View.GONE);
-											HomeBG.setVisibility(View.GONE);
+											MatchBG.setVisibility(View.GONE);
 											ProfileBG.setVisibility(View.GONE);
 											FoundView2.setVisibility(View.GONE);
 											SketchwareUtil.showMessage(getApplicationContext(), "Failed to load results. Please check your network or try again.");
@@ -2823,7 +2868,7 @@ private FloatingActionButton _fab;
 											LoadingView2.setVisibility(View.VISIBLE);
 											ResultView.setVisibility(View.GONE);
 											Scroll.setVisibility(View.GONE);
-											HomeBG.setVisibility(View.GONE);
+											MatchBG.setVisibility(View.GONE);
 											ProfileBG.setVisibility(View.GONE);
 											FoundView2.setVisibility(View.GONE);
 											SketchwareUtil.showMessage(getApplicationContext(), "Failed to load results. Please check your network or try again.");
@@ -2886,7 +2931,7 @@ private FloatingActionButton _fab;
 											LoadingView2.setVisibility(View.VISIBLE);
 											ResultView.setVisibility(View.GONE);
 											Scroll.setVisibility(View.GONE);
-											HomeBG.setVisibility(View.GONE);
+											MatchBG.setVisibility(View.GONE);
 											ProfileBG.setVisibility(View.GONE);
 											FoundView2.setVisibility(View.GONE);
 											SketchwareUtil.showMessage(getApplicationContext(), "Failed to load results. Please check your network or try again.");
@@ -2949,7 +2994,7 @@ private FloatingActionButton _fab;
 											LoadingView2.setVisibility(View.VISIBLE);
 											ResultView.setVisibility(View.GONE);
 											Scroll.setVisibility(View.GONE);
-											HomeBG.setVisibility(View.GONE);
+											MatchBG.setVisibility(View.GONE);
 											ProfileBG.setVisibility(View.GONE);
 											FoundView2.setVisibility(View.GONE);
 											SketchwareUtil.showMessage(getApplicationContext(), "Failed to load results. Please check your network or try again.");
@@ -3012,7 +3057,7 @@ private FloatingActionButton _fab;
 											LoadingView2.setVisibility(View.VISIBLE);
 											ResultView.setVisibility(View.GONE);
 											Scroll.setVisibility(View.GONE);
-											HomeBG.setVisibility(View.GONE);
+											MatchBG.setVisibility(View.GONE);
 											ProfileBG.setVisibility(View.GONE);
 											FoundView2.setVisibility(View.GONE);
 											SketchwareUtil.showMessage(getApplicationContext(), "Failed to load results. Please check your network or try again.");
@@ -3075,7 +3120,7 @@ private FloatingActionButton _fab;
 											LoadingView2.setVisibility(View.VISIBLE);
 											ResultView.setVisibility(View.GONE);
 											Scroll.setVisibility(View.GONE);
-											HomeBG.setVisibility(View.GONE);
+											MatchBG.setVisibility(View.GONE);
 											ProfileBG.setVisibility(View.GONE);
 											FoundView2.setVisibility(View.GONE);
 											SketchwareUtil.showMessage(getApplicationContext(), "Failed to load results. Please check your network or try again.");
@@ -3143,7 +3188,7 @@ private FloatingActionButton _fab;
 											LoadingView2.setVisibility(View.VISIBLE);
 											ResultView.setVisibility(View.GONE);
 											Scroll.setVisibility(View.GONE);
-											HomeBG.setVisibility(View.GONE);
+											MatchBG.setVisibility(View.GONE);
 											ProfileBG.setVisibility(View.GONE);
 											FoundView2.setVisibility(View.GONE);
 											SketchwareUtil.showMessage(getApplicationContext(), "Failed to load results. Please check your network or try again.");

@@ -3,13 +3,17 @@ package com.velbeto.uniquetourbd;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.View;
 import android.view.Window;
@@ -23,7 +27,9 @@ import com.google.firebase.FirebaseApp;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -57,6 +63,20 @@ public class AeroxHomeActivityTest extends ServerTestBase {
 		assertEquals("BDT 150", prefs("User").getString("BDT", ""));
 		assertEquals("rahim_ff", prefs("User").getString("Username", ""));
 		assertEquals("secret", request("type", "one").get("password"));
+		answers.put("profile", "{\"error\":\"wrong email or password\"}");
+		assertFalse(startHome().isFinishing());
+	}
+
+	@Test
+	public void notificationSettingsOpenOnlyOnceThePermissionIsRefused() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+		AeroxHomeActivity home = startHome();
+		for (Intent started = nextStarted(home); started != null; started = nextStarted(home)) {
+			assertNotEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.getAction());
+		}
+		home.onRequestPermissionsResult(101, new String[] {Manifest.permission.POST_NOTIFICATIONS},
+				new int[] {PackageManager.PERMISSION_DENIED});
+		assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, nextStarted(home).getAction());
 	}
 
 	@Test
@@ -131,6 +151,16 @@ public class AeroxHomeActivityTest extends ServerTestBase {
 		assertEquals(DEFAULT_NOTICE, text(startHome().getWindow(), R.id.Notice));
 	}
 
+	@Test
+	public void unreadableSetupSettingAndSliderRepliesCountAsFailures() throws Exception {
+		answers.put("setup.php", "");
+		answers.put("setting.php", "<html>Server error</html>");
+		answers.put("slider.php", "");
+		assertFalse(startHome().isFinishing());
+		assertTrue(ShadowToast.showedToast("Error fetching notice"));
+		assertTrue(ShadowToast.showedToast("Error fetching Baners"));
+	}
+
 	// H4: links open only when they start with https://
 	@Test
 	public void linksOpenOnlyWhenTheyStartWithHttps() throws Exception {
@@ -176,6 +206,16 @@ public class AeroxHomeActivityTest extends ServerTestBase {
 		assertEquals(View.GONE, dot.itemView.findViewById(R.id.dot2).getVisibility());
 	}
 
+	@Test
+	public void destroyingTheHomeScreenStopsItsTimer() throws Exception {
+		ActivityController<AeroxHomeActivity> home = Robolectric.buildActivity(AeroxHomeActivity.class).setup();
+		settle(1000);
+		home.pause().stop().destroy();
+		settle(50);
+		Thread.sleep(100);
+		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+	}
+
 	/** Waits for the slider's timer to move the pager, and returns the new page. */
 	private static int nextPage(ViewPager pager) throws InterruptedException {
 		int page = pager.getCurrentItem();
@@ -219,6 +259,10 @@ public class AeroxHomeActivityTest extends ServerTestBase {
 		selectTab(home, 1);
 		assertTrue(shown(home.getWindow(), R.id.FoundView1));
 		assertFalse(shown(home.getWindow(), R.id.StatisticsView));
+		answers.put("joiners.php", "");
+		home = startHome();
+		selectTab(home, 1);
+		assertTrue(shown(home.getWindow(), R.id.FoundView1));
 	}
 
 	// H8
@@ -335,6 +379,11 @@ public class AeroxHomeActivityTest extends ServerTestBase {
 		assertNull(nextStarted(home));
 		settle(2500);
 		assertEquals(Intent.ACTION_VIEW, nextStarted(home).getAction());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		selectTab(home, 1);
+		selectTab(home, 0);
+		settle(2500);
+		assertNull(nextStarted(home));
 	}
 
 	// H13

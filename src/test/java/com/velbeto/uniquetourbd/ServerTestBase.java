@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs a web API in the test: each request is answered with the JSON that the test put under its
@@ -43,6 +44,8 @@ public abstract class ServerTestBase {
 	protected final Map<String, String> answers = new ConcurrentHashMap<>();
 	protected final List<Map<String, String>> requests = new CopyOnWriteArrayList<>();
 	private HttpServer server;
+	/** The home screens that a test started, destroyed after it so that their timers end. */
+	private static final List<ActivityController<AeroxHomeActivity>> homes = new CopyOnWriteArrayList<>();
 
 	@Before
 	public void startServer() throws Exception {
@@ -80,6 +83,8 @@ public abstract class ServerTestBase {
 
 	@After
 	public void stopServer() {
+		for (ActivityController<AeroxHomeActivity> home : homes) home.destroy();
+		homes.clear();
 		server.stop(0);
 	}
 
@@ -98,9 +103,10 @@ public abstract class ServerTestBase {
 	}
 
 	protected static AeroxHomeActivity startHome() throws InterruptedException {
-		AeroxHomeActivity home = Robolectric.buildActivity(AeroxHomeActivity.class).setup().get();
+		ActivityController<AeroxHomeActivity> home = Robolectric.buildActivity(AeroxHomeActivity.class).setup();
+		homes.add(home);
 		settle(800);
-		return home;
+		return home.get();
 	}
 
 	protected static String text(Window window, int id) {
