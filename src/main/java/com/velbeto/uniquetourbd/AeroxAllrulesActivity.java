@@ -165,8 +165,7 @@ public class AeroxAllrulesActivity extends AppCompatActivity {
 		View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR |
 		View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN );
 		
-		// Style 0 is Typeface.NORMAL.
-		Rules.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), 0);
+		Rules.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/appname.ttf"), Typeface.NORMAL);
 		Aerox_Rules_Text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aerox.ttf"), Typeface.BOLD);
 		_removeScollBar(vscroll2);
 		_removeScollBar(Scroll2);

@@ -1734,7 +1734,7 @@ private FloatingActionButton _fab;
 				AeroxHomeActivity.this, RecyclerView.HORIZONTAL, false));
 		RecyclerView.setHasFixedSize(true);
 		// Android 13+ needs the POST_NOTIFICATIONS permission
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) !=   PackageManager.PERMISSION_GRANTED) {
 				ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
 			}
@@ -2019,7 +2019,7 @@ private FloatingActionButton _fab;
 		if (dialog.getWindow() != null) {
 			// A transparent window background lets the layout's own shape and corners show
 			// through.
-			dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+			dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		}
 		final MaterialButton CANCEL = (MaterialButton) view.findViewById(R.id.CANCEL);
 		final MaterialButton EXIT = (MaterialButton) view.findViewById(R.id.EXIT);
