@@ -112,11 +112,10 @@ public class AeroxAllrulesActivity extends AppCompatActivity {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				try {
-					final String _response = _param2;
 					// The response must be a JSON object holding every key read below; each value is
 					// shown through toString(), so JSON numbers arrive as Gson doubles, e.g. 5 becomes
 					// "5.0".
-					Map = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+					Map = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
 					CS2S = Map.get("CS2").toString();
 					LWS = Map.get("LW").toString();
 					CSS = Map.get("CS").toString();

@@ -816,7 +816,7 @@ private FloatingActionButton _fab;
 					// any other Type, that response does not touch the results views.
 					t.edit().putString("T", "Result").commit();
 					t.edit().putString("FF", "YES").commit();
-					((ChipGroup) findViewById(R.id.rcg)).clearCheck();
+					rcg.clearCheck();
 					Type = "Classic";
 					_Results();
 					ResultBG.setVisibility(View.VISIBLE);
@@ -1436,9 +1436,6 @@ private FloatingActionButton _fab;
 		Fcm_onCompleteListener = new OnCompleteListener<InstanceIdResult>() {
 			@Override
 			public void onComplete(Task<InstanceIdResult> task) {
-				final boolean _success = task.isSuccessful();
-				final String _token = _success ? task.getResult().getToken() : "";
-				final String _errorMessage = task.getException() != null ? task.getException().getMessage() : "";
 				
 			}
 		};
@@ -1849,24 +1846,17 @@ private FloatingActionButton _fab;
 		// Forces light mode for the whole app, whatever the system setting is.
 		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 		
-		BottomNavigationView bottomNavigationView = findViewById(R.id.Navigation);
 		// A null tint list keeps each icon's own drawable colours instead of the selected and
 		// unselected tint.
-		bottomNavigationView.setItemIconTintList(null);
+		Navigation.setItemIconTintList(null);
 		
-		FloatingActionButton fab =findViewById(R.id._fab);
-		fab.setImageTintList(null);
+		_fab.setImageTintList(null);
 		
 		float scale = getResources().getDisplayMetrics().density;
 		// Converts 54 dp to pixels, and the +0.5 rounds to the nearest pixel. At density 2.0 this
 		// gives 108.5, which becomes 108 px.
 		int dpAsPixels = (int) (54 * scale + 0.5f);
-		
-		float density=getResources().getDisplayMetrics().density;
-		int newSize = (int) (54 * density + 0.5f);
 		_fab.setMaxImageSize(dpAsPixels);
-		// Both calls pass the same value, and this later one is the one that stays.
-		_fab.setMaxImageSize(newSize);
 		
 		
 		_fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#EBDDFF")));
@@ -2112,12 +2102,11 @@ private FloatingActionButton _fab;
 		Elevation.setElevation((int)8);
 		Elevation.setBackground(GG);
 		
-		// This must run after the layout and the fields are bound, or these lookups return null.
-		LinearLayout dotBackground = (LinearLayout) findViewById(R.id.DotBG);
-		if (dotBackground.getBackground() != null) {
+		// This must run after the fields are bound, or DotBG is null.
+		if (DotBG.getBackground() != null) {
 			// mutate() keeps the alpha change from reaching other views that share this drawable.
 			// 154 of 255 is about 60% opacity.
-			dotBackground.getBackground().mutate().setAlpha(154);
+			DotBG.getBackground().mutate().setAlpha(154);
 		}
 		_NoticeScrolling(Notice);
 		ResultView.setVisibility(View.GONE);
@@ -2367,49 +2356,24 @@ private FloatingActionButton _fab;
 	public void _Results() {
 		// A missing "T" entry falls back to "", so the chips are left untouched in that case.
 		if (t.getString("T", "").equals("Result")) {
-			// Each id must exist in the current layout and be a `Chip`. Otherwise the cast or the
-			// later `setText` fails at runtime.
-			Chip chip1 = (Chip) findViewById(R.id.cr1);
-			chip1.setText("BR MATCH");
-			
-			Chip chip2 = (Chip) findViewById(R.id.cr2);
-			chip2.setText("BR SURVIVAL");
-			
-			Chip chip3 = (Chip) findViewById(R.id.cr3);
-			chip3.setText("1 HP");
-			
-			Chip chip4 = (Chip) findViewById(R.id.cr4);
-			chip4.setText("50 HP");
-			
-			Chip chip5 = (Chip) findViewById(R.id.cr5);
-			chip5.setText("NO DAMAGE");
-			
-			Chip chip6 = (Chip) findViewById(R.id.cr6);
-			chip6.setText("NO AIM");
-			
-			Chip chip7 = (Chip) findViewById(R.id.cr7);
-			chip7.setText("FAST FIGHT");
-			
-			Chip chip8 = (Chip) findViewById(R.id.cr8);
-			chip8.setText("500 HP");
-			
-			Chip chip9 = (Chip) findViewById(R.id.cr9);
-			chip9.setText("LONE WOLF");
-			
-			Chip chip10 = (Chip) findViewById(R.id.cr10);
-			chip10.setText("LOSS TO WIN");
-			
-			Chip chip11 = (Chip) findViewById(R.id.cr11);
-			chip11.setText("SPECIAL MATCH");
-			
-			Chip chip12 = (Chip) findViewById(R.id.cr12);
-			chip12.setText("FREE MATCH");
+			cr1.setText("BR MATCH");
+			cr2.setText("BR SURVIVAL");
+			cr3.setText("1 HP");
+			cr4.setText("50 HP");
+			cr5.setText("NO DAMAGE");
+			cr6.setText("NO AIM");
+			cr7.setText("FAST FIGHT");
+			cr8.setText("500 HP");
+			cr9.setText("LONE WOLF");
+			cr10.setText("LOSS TO WIN");
+			cr11.setText("SPECIAL MATCH");
+			cr12.setText("FREE MATCH");
 			
 			// This check happens before any listener is attached. It therefore schedules no load
 			// and leaves `Type` unchanged.
-			chip1.setChecked(true);
+			cr1.setChecked(true);
 			// Each chip cancels any pending load and shows its category after a short random delay
-			chip1.setOnCheckedChangeListener((buttonView, isChecked) -> {
+			cr1.setOnCheckedChangeListener((buttonView, isChecked) -> {
 				// Uncheck events are ignored. The chip being left never cancels anything; the
 				// handler of the newly checked chip does.
 				if (isChecked) {
@@ -2499,9 +2463,9 @@ private FloatingActionButton _fab;
 					}
 				}
 			});
-			// This follows the chip1 flow, with key "Clash Squad" and list `CS` deciding between
+			// This follows the cr1 flow, with key "Clash Squad" and list `CS` deciding between
 			// the list view and the "nothing found" view.
-			chip2.setOnCheckedChangeListener((buttonView, isChecked) -> {
+			cr2.setOnCheckedChangeListener((buttonView, isChecked) -> {
 				if (isChecked) {
 					if (null != T) {
 						T.cancel();
@@ -2564,8 +2528,8 @@ private FloatingActionButton _fab;
 					}
 				}
 			});
-			// This follows the chip1 flow, with key "ClassicTour" and list `LW`.
-			chip3.setOnCheckedChangeListener((buttonView, isChecked) -> {
+			// This follows the cr1 flow, with key "ClassicTour" and list `LW`.
+			cr3.setOnCheckedChangeListener((buttonView, isChecked) -> {
 				if (isChecked) {
 					if (null != T) {
 						T.cancel();
@@ -2629,8 +2593,8 @@ private FloatingActionButton _fab;
 					}
 				}
 			});
-			// This follows the chip1 flow, with key "Clash Squad Tour" and list `CS2`.
-			chip4.setOnCheckedChangeListener((buttonView, isChecked) -> {
+			// This follows the cr1 flow, with key "Clash Squad Tour" and list `CS2`.
+			cr4.setOnCheckedChangeListener((buttonView, isChecked) -> {
 				if (isChecked) {
 					if (null != T) {
 						T.cancel();
@@ -2692,8 +2656,8 @@ private FloatingActionButton _fab;
 					}
 				}
 			});
-			// This follows the chip1 flow, with key "LUDO" and list `LD`.
-			chip5.setOnCheckedChangeListener((buttonView, isChecked) -> {
+			// This follows the cr1 flow, with key "LUDO" and list `LD`.
+			cr5.setOnCheckedChangeListener((buttonView, isChecked) -> {
 				if (isChecked) {
 					if (null != T) {
 						T.cancel();
@@ -2755,8 +2719,8 @@ private FloatingActionButton _fab;
 					}
 				}
 			});
-			// This follows the chip1 flow, with key "Free Match" and list `FREE`.
-			chip6.setOnCheckedChangeListener((buttonView, isChecked) -> {
+			// This follows the cr1 flow, with key "Free Match" and list `FREE`.
+			cr6.setOnCheckedChangeListener((buttonView, isChecked) -> {
 				if (isChecked) {
 					if (null != T) {
 						T.cancel();
@@ -2818,8 +2782,8 @@ private FloatingActionButton _fab;
 					}
 				}
 			});
-			// This follows the chip1 flow, with key "Aerox One" and list `AOne`.
-			chip7.setOnCheckedChangeListener((buttonView, isChecked) -> {
+			// This follows the cr1 flow, with key "Aerox One" and list `AOne`.
+			cr7.setOnCheckedChangeListener((buttonView, isChecked) -> {
 				if (isChecked) {
 					if (null != T) {
 						T.cancel();
@@ -2881,8 +2845,8 @@ private FloatingActionButton _fab;
 					}
 				}
 			});
-			// This follows the chip1 flow, with key "Aerox Two" and list `ATwo`.
-			chip8.setOnCheckedChangeListener((buttonView, isChecked) -> {
+			// This follows the cr1 flow, with key "Aerox Two" and list `ATwo`.
+			cr8.setOnCheckedChangeListener((buttonView, isChecked) -> {
 				if (isChecked) {
 					if (null != T) {
 						T.cancel();
@@ -2944,8 +2908,8 @@ private FloatingActionButton _fab;
 					}
 				}
 			});
-			// This follows the chip1 flow, with key "Aerox Three" and list `AThree`.
-			chip9.setOnCheckedChangeListener((buttonView, isChecked) -> {
+			// This follows the cr1 flow, with key "Aerox Three" and list `AThree`.
+			cr9.setOnCheckedChangeListener((buttonView, isChecked) -> {
 				if (isChecked) {
 					if (null != T) {
 						T.cancel();
@@ -3007,8 +2971,8 @@ private FloatingActionButton _fab;
 					}
 				}
 			});
-			// This follows the chip1 flow, with key "Aerox Four" and list `AFour`.
-			chip10.setOnCheckedChangeListener((buttonView, isChecked) -> {
+			// This follows the cr1 flow, with key "Aerox Four" and list `AFour`.
+			cr10.setOnCheckedChangeListener((buttonView, isChecked) -> {
 				if (isChecked) {
 					if (null != T) {
 						T.cancel();
@@ -3070,8 +3034,8 @@ private FloatingActionButton _fab;
 					}
 				}
 			});
-			// This follows the chip1 flow, with key "Aerox Five" and list `AFive`.
-			chip11.setOnCheckedChangeListener((buttonView, isChecked) -> {
+			// This follows the cr1 flow, with key "Aerox Five" and list `AFive`.
+			cr11.setOnCheckedChangeListener((buttonView, isChecked) -> {
 				if (isChecked) {
 					if (null != T) {
 						T.cancel();
@@ -3133,8 +3097,8 @@ private FloatingActionButton _fab;
 					}
 				}
 			});
-			// This follows the chip1 flow, with key "Aerox Six" and list `ASix`.
-			chip12.setOnCheckedChangeListener((buttonView, isChecked) -> {
+			// This follows the cr1 flow, with key "Aerox Six" and list `ASix`.
+			cr12.setOnCheckedChangeListener((buttonView, isChecked) -> {
 				if (isChecked) {
 					if (null != T) {
 						T.cancel();
