@@ -85,26 +85,26 @@ public class AeroxAllrulesActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		Aerox_Rules_Text = (TextView) findViewById(R.id.Aerox_Rules_Text);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
-		Scroll2 = (HorizontalScrollView) findViewById(R.id.Scroll2);
-		rcg = (ChipGroup) findViewById(R.id.rcg);
-		cr1 = (Chip) findViewById(R.id.cr1);
-		cr2 = (Chip) findViewById(R.id.cr2);
-		cr3 = (Chip) findViewById(R.id.cr3);
-		cr4 = (Chip) findViewById(R.id.cr4);
-		cr5 = (Chip) findViewById(R.id.cr5);
-		cr6 = (Chip) findViewById(R.id.cr6);
-		cr7 = (Chip) findViewById(R.id.cr7);
-		cr8 = (Chip) findViewById(R.id.cr8);
-		cr9 = (Chip) findViewById(R.id.cr9);
-		cr10 = (Chip) findViewById(R.id.cr10);
-		cr11 = (Chip) findViewById(R.id.cr11);
-		cr12 = (Chip) findViewById(R.id.cr12);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		Rules = (TextView) findViewById(R.id.Rules);
+		linear1 = findViewById(R.id.linear1);
+		Aerox_Rules_Text = findViewById(R.id.Aerox_Rules_Text);
+		linear2 = findViewById(R.id.linear2);
+		vscroll2 = findViewById(R.id.vscroll2);
+		Scroll2 = findViewById(R.id.Scroll2);
+		rcg = findViewById(R.id.rcg);
+		cr1 = findViewById(R.id.cr1);
+		cr2 = findViewById(R.id.cr2);
+		cr3 = findViewById(R.id.cr3);
+		cr4 = findViewById(R.id.cr4);
+		cr5 = findViewById(R.id.cr5);
+		cr6 = findViewById(R.id.cr6);
+		cr7 = findViewById(R.id.cr7);
+		cr8 = findViewById(R.id.cr8);
+		cr9 = findViewById(R.id.cr9);
+		cr10 = findViewById(R.id.cr10);
+		cr11 = findViewById(R.id.cr11);
+		cr12 = findViewById(R.id.cr12);
+		linear3 = findViewById(R.id.linear3);
+		Rules = findViewById(R.id.Rules);
 		rules = new RequestNetwork(this);
 		Api = getSharedPreferences("Api", Activity.MODE_PRIVATE);
 		

@@ -900,7 +900,7 @@ private FloatingActionButton _fab;
 							});
 						}
 					};
-					_timer.schedule(Aerox_Timer, (int)(18));
+					_timer.schedule(Aerox_Timer, 18);
 					break;
 				}
 				return true;
@@ -1201,7 +1201,7 @@ private FloatingActionButton _fab;
 								this.setColor(b);
 								return this;
 							}
-						}.getIns((int)5, 0xFFFFFFFF));
+						}.getIns(5, 0xFFFFFFFF));
 						Tv1.setText("Dear, ".concat(Map2.get("first_name").toString()));
 						OK.setOnClickListener(new View.OnClickListener() {
 							@Override
@@ -1298,73 +1298,73 @@ private FloatingActionButton _fab;
 				}
 				// Both branches give the same format. An empty list shows "0 matches found".
 				if (ListString1.size() > 0) {
-					aerox_br_found.setText(String.valueOf((long)(ListString1.size())).concat(" matches found"));
+					aerox_br_found.setText(String.valueOf(ListString1.size()).concat(" matches found"));
 				}
 				else {
 					aerox_br_found.setText("0 matches found");
 				}
 				if (ListString2.size() > 0) {
-					aerox_cs_found.setText(String.valueOf((long)(ListString2.size())).concat(" matches found"));
+					aerox_cs_found.setText(String.valueOf(ListString2.size()).concat(" matches found"));
 				}
 				else {
 					aerox_cs_found.setText("0 matches found");
 				}
 				if (ListString3.size() > 0) {
-					aerox_lw_found.setText(String.valueOf((long)(ListString3.size())).concat(" matches found"));
+					aerox_lw_found.setText(String.valueOf(ListString3.size()).concat(" matches found"));
 				}
 				else {
 					aerox_lw_found.setText("0 matches found");
 				}
 				if (ListString4.size() > 0) {
-					aerox_losstowin.setText(String.valueOf((long)(ListString4.size())).concat(" matches found"));
+					aerox_losstowin.setText(String.valueOf(ListString4.size()).concat(" matches found"));
 				}
 				else {
 					aerox_losstowin.setText("0 matches found");
 				}
 				if (ListString5.size() > 0) {
-					aerox_special_found.setText(String.valueOf((long)(ListString5.size())).concat(" matches found"));
+					aerox_special_found.setText(String.valueOf(ListString5.size()).concat(" matches found"));
 				}
 				else {
 					aerox_special_found.setText("0 matches found");
 				}
 				if (ListString6.size() > 0) {
-					aerox_esp_found.setText(String.valueOf((long)(ListString6.size())).concat(" matches found"));
+					aerox_esp_found.setText(String.valueOf(ListString6.size()).concat(" matches found"));
 				}
 				else {
 					aerox_esp_found.setText("0 matches found");
 				}
 				if (ListString7.size() > 0) {
-					aerox_found1.setText(String.valueOf((long)(ListString7.size())).concat(" matches found"));
+					aerox_found1.setText(String.valueOf(ListString7.size()).concat(" matches found"));
 				}
 				else {
 					aerox_found1.setText("0 matches found");
 				}
 				if (ListString8.size() > 0) {
-					aerox_found_2.setText(String.valueOf((long)(ListString8.size())).concat(" matches found"));
+					aerox_found_2.setText(String.valueOf(ListString8.size()).concat(" matches found"));
 				}
 				else {
 					aerox_found_2.setText("0 matches found");
 				}
 				if (ListString9.size() > 0) {
-					aerox_found3.setText(String.valueOf((long)(ListString9.size())).concat(" matches found"));
+					aerox_found3.setText(String.valueOf(ListString9.size()).concat(" matches found"));
 				}
 				else {
 					aerox_found3.setText("0 matches found");
 				}
 				if (ListString10.size() > 0) {
-					aerox_found4.setText(String.valueOf((long)(ListString10.size())).concat(" matches found"));
+					aerox_found4.setText(String.valueOf(ListString10.size()).concat(" matches found"));
 				}
 				else {
 					aerox_found4.setText("0 matches found");
 				}
 				if (ListString11.size() > 0) {
-					aerox_found5.setText(String.valueOf((long)(ListString11.size())).concat(" matches found"));
+					aerox_found5.setText(String.valueOf(ListString11.size()).concat(" matches found"));
 				}
 				else {
 					aerox_found5.setText("0 matches found");
 				}
 				if (ListString12.size() > 0) {
-					aerox_found6.setText(String.valueOf((long)(ListString12.size())).concat(" matches found"));
+					aerox_found6.setText(String.valueOf(ListString12.size()).concat(" matches found"));
 				}
 				else {
 					aerox_found6.setText("0 matches found");
@@ -1423,7 +1423,7 @@ private FloatingActionButton _fab;
 					};
 					// Runs the display after a random delay between 36 and 69 ms. It is held in T,
 					// not in Aerox_Timer, so the cancel calls on tab switch do not stop it.
-					_timer.schedule(T, (int)(SketchwareUtil.getRandom((int)(36), (int)(69))));
+					_timer.schedule(T, SketchwareUtil.getRandom(36, 69));
 				}
 			}
 			
@@ -1531,7 +1531,7 @@ private FloatingActionButton _fab;
 													});
 												}
 											};
-											_timer.schedule(Aerox_Timer, (int)(1500));
+											_timer.schedule(Aerox_Timer, 1500);
 										}
 									}
 								}
@@ -1539,7 +1539,7 @@ private FloatingActionButton _fab;
 						});
 					}
 				};
-				_timer.schedule(Aerox_Timer, (int)(100));
+				_timer.schedule(Aerox_Timer, 100);
 			}
 		};
 		
@@ -1612,7 +1612,7 @@ private FloatingActionButton _fab;
 									this.setColor(b);
 									return this;
 								}
-							}.getIns((int)2, 0xFFFFFFFF));
+							}.getIns(2, 0xFFFFFFFF));
 							HomeNotice.setText(Set.get("homenotice").toString());
 							Dialog.setCancelable(true);
 							OK.setOnClickListener(new View.OnClickListener() {
@@ -1697,7 +1697,7 @@ private FloatingActionButton _fab;
 	private void initializeLogic() {
 		Position = 0;
 		Number = 0;
-		ViewPage.setCurrentItem((int)(0));
+		ViewPage.setCurrentItem(0);
 		SliderTimer = new TimerTask() {
 			@Override
 			public void run() {
@@ -1708,7 +1708,7 @@ private FloatingActionButton _fab;
 						// UI thread before reading or moving the pager.
 						Number = ViewPage.getCurrentItem() + 1;
 						{
-							int COUNT = (int) Slides.size();
+							int COUNT = Slides.size();
 							// Wraps to the first slide after the last one. For example, with 4
 							// slides, item 3 gives Number 4, which equals COUNT, so the pager
 							// returns to item 0. If Slides is empty, COUNT is 0 and the wrap never
@@ -1726,7 +1726,7 @@ private FloatingActionButton _fab;
 			}
 		};
 		// The first tick comes after 3 s, and ticks then repeat every 3 s at a fixed rate.
-		_timer.scheduleAtFixedRate(SliderTimer, (int)(3000), (int)(3000));
+		_timer.scheduleAtFixedRate(SliderTimer, 3000, 3000);
 		RecyclerView.setLayoutManager(new LinearLayoutManager(
 				AeroxHomeActivity.this, RecyclerView.HORIZONTAL, false));
 		RecyclerView.setHasFixedSize(true);
@@ -1875,7 +1875,7 @@ private FloatingActionButton _fab;
 		ResultView.setNestedScrollingEnabled(false);
 		_ProgressColors(Load1, "#625B71");
 		_ProgressColors(Load2, "#625B71");
-		Bg28.setElevation((float) 5.0d);
+		Bg28.setElevation(5f);
 		
 		_RippleRound(BgWallet, "#FEF7FF", "#BDBDBD", 0, 0, "#FFFFFF");
 		_RippleRound(BgWithdraw, "#FEF7FF", "#BDBDBD", 0, 0, "#FFFFFF");
@@ -2011,9 +2011,9 @@ private FloatingActionButton _fab;
 			// through.
 			dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		}
-		final MaterialButton CANCEL = (MaterialButton) view.findViewById(R.id.CANCEL);
-		final MaterialButton EXIT = (MaterialButton) view.findViewById(R.id.EXIT);
-		final TextView btnCloseIcon = (TextView) view.findViewById(R.id.btnCloseIcon);
+		final MaterialButton CANCEL = view.findViewById(R.id.CANCEL);
+		final MaterialButton EXIT = view.findViewById(R.id.EXIT);
+		final TextView btnCloseIcon = view.findViewById(R.id.btnCloseIcon);
 		CANCEL.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -2063,7 +2063,7 @@ private FloatingActionButton _fab;
 						ViewPage.setCurrentItem((int)(SlideView));
 						SlideView++;
 						{
-							int COUNT = (int) Slides.size();
+							int COUNT = Slides.size();
 							if (SlideView == COUNT) {
 								SlideView = 0;
 							}
@@ -2072,7 +2072,7 @@ private FloatingActionButton _fab;
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(SliderTimer, (int)(3000), (int)(3000));
+		_timer.scheduleAtFixedRate(SliderTimer, 3000, 3000);
 		Aerox_Timer = new TimerTask() {
 			@Override
 			public void run() {
@@ -2084,7 +2084,7 @@ private FloatingActionButton _fab;
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(Aerox_Timer, (int)(1), (int)(1));
+		_timer.scheduleAtFixedRate(Aerox_Timer, 1, 1);
 	}
 
 	public void _removeScollBar(final View _view) {
@@ -2097,9 +2097,9 @@ private FloatingActionButton _fab;
 		// Radii come as x,y pairs for top-left, top-right, bottom-right and bottom-left. So only
 		// the two bottom corners are rounded, by 15px each.
 		GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,colorRipple); GG.setCornerRadii(new float[]{0,0,0,0,15,15,15,15});
-		GG.setStroke((int)0, Color.parseColor("#000000"));
+		GG.setStroke(0, Color.parseColor("#000000"));
 		// Shadows On Elevation Effect
-		Elevation.setElevation((int)8);
+		Elevation.setElevation(8);
 		Elevation.setBackground(GG);
 		
 		// This must run after the fields are bound, or DotBG is null.
@@ -2172,7 +2172,7 @@ private FloatingActionButton _fab;
 				// view is absent, the tint is skipped and the dialog still shows.
 				int progressBarId = getResources().getIdentifier("progress", "id", "android");
 				
-				ProgressBar progressBar = (ProgressBar) prog.findViewById(progressBarId);
+				ProgressBar progressBar = prog.findViewById(progressBarId);
 				if ((progressBar != null)) {
 					progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#147368"), android.graphics.PorterDuff.Mode.SRC_IN);
 				}
@@ -2317,7 +2317,7 @@ private FloatingActionButton _fab;
 	public void _JoiningStatus(final String _id) {
 		Num2 = 0;
 		Num3 = 0;
-		for(int _repeat = 0; _repeat < (int)(ListMap3.size()); _repeat++) {
+		for(int _repeat = 0; _repeat < ListMap3.size(); _repeat++) {
 			// Num2 walks ListMap3 by index in step with _repeat. Boolean becomes true once any
 			// entry has type "freefire", an fcm_key equal to the stored "Email" value and this
 			// match id. Later entries never reset it, so one match anywhere is enough.
@@ -2459,7 +2459,7 @@ private FloatingActionButton _fab;
 						// The delay is a random value from `getRandom(100, 200)`, used as
 						// milliseconds. For example, 150 makes the result views change about 0.15
 						// s after the tap.
-						_timer.schedule(T, (int)(SketchwareUtil.getRandom(100, 200)));
+						_timer.schedule(T, SketchwareUtil.getRandom(100, 200));
 					}
 				}
 			});
@@ -2524,7 +2524,7 @@ private FloatingActionButton _fab;
 								});
 							}
 						};
-						_timer.schedule(T, (int)(SketchwareUtil.getRandom(100, 200)));
+						_timer.schedule(T, SketchwareUtil.getRandom(100, 200));
 					}
 				}
 			});
@@ -2589,7 +2589,7 @@ private FloatingActionButton _fab;
 								});
 							}
 						};
-						_timer.schedule(T, (int)(SketchwareUtil.getRandom(100, 200)));
+						_timer.schedule(T, SketchwareUtil.getRandom(100, 200));
 					}
 				}
 			});
@@ -2652,7 +2652,7 @@ private FloatingActionButton _fab;
 								});
 							}
 						};
-						_timer.schedule(T, (int)(SketchwareUtil.getRandom(100, 200)));
+						_timer.schedule(T, SketchwareUtil.getRandom(100, 200));
 					}
 				}
 			});
@@ -2715,7 +2715,7 @@ private FloatingActionButton _fab;
 								});
 							}
 						};
-						_timer.schedule(T, (int)(SketchwareUtil.getRandom(100, 200)));
+						_timer.schedule(T, SketchwareUtil.getRandom(100, 200));
 					}
 				}
 			});
@@ -2778,7 +2778,7 @@ private FloatingActionButton _fab;
 								});
 							}
 						};
-						_timer.schedule(T, (int)(SketchwareUtil.getRandom(100, 200)));
+						_timer.schedule(T, SketchwareUtil.getRandom(100, 200));
 					}
 				}
 			});
@@ -2841,7 +2841,7 @@ private FloatingActionButton _fab;
 								});
 							}
 						};
-						_timer.schedule(T, (int)(SketchwareUtil.getRandom(100, 200)));
+						_timer.schedule(T, SketchwareUtil.getRandom(100, 200));
 					}
 				}
 			});
@@ -2904,7 +2904,7 @@ private FloatingActionButton _fab;
 								});
 							}
 						};
-						_timer.schedule(T, (int)(SketchwareUtil.getRandom(100, 200)));
+						_timer.schedule(T, SketchwareUtil.getRandom(100, 200));
 					}
 				}
 			});
@@ -2967,7 +2967,7 @@ private FloatingActionButton _fab;
 								});
 							}
 						};
-						_timer.schedule(T, (int)(SketchwareUtil.getRandom(100, 200)));
+						_timer.schedule(T, SketchwareUtil.getRandom(100, 200));
 					}
 				}
 			});
@@ -3030,7 +3030,7 @@ private FloatingActionButton _fab;
 								});
 							}
 						};
-						_timer.schedule(T, (int)(SketchwareUtil.getRandom(100, 200)));
+						_timer.schedule(T, SketchwareUtil.getRandom(100, 200));
 					}
 				}
 			});
@@ -3093,7 +3093,7 @@ private FloatingActionButton _fab;
 								});
 							}
 						};
-						_timer.schedule(T, (int)(SketchwareUtil.getRandom(100, 200)));
+						_timer.schedule(T, SketchwareUtil.getRandom(100, 200));
 					}
 				}
 			});
@@ -3164,7 +3164,7 @@ private FloatingActionButton _fab;
 						// This is the last of the twelve schedules. All of them share `_timer`, so
 						// at most one delayed update is pending at a time as long as each handler
 						// cancels `T` first.
-						_timer.schedule(T, (int)(SketchwareUtil.getRandom(100, 200)));
+						_timer.schedule(T, SketchwareUtil.getRandom(100, 200));
 					}
 				}
 			});
@@ -3263,18 +3263,18 @@ private FloatingActionButton _fab;
 			if (Position == _position) {
 				// The anonymous subclass sets the radius and colour and returns the drawable in
 				// one expression, and a fresh drawable is built on every bind.
-				dot.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)0, (int)0xffffffff));
-				dot.setAlpha((float)1);
-				dot2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)4, (int)0xffffffff));
-				dot2.setAlpha((float)1);
+				dot.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(0, 0xffffffff));
+				dot.setAlpha(1f);
+				dot2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(4, 0xffffffff));
+				dot2.setAlpha(1f);
 				dot2.setVisibility(View.VISIBLE);
 				dot.setVisibility(View.GONE);
 			}
 			else {
-				dot.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)360, (int)0xff757575));
-				dot.setAlpha((float)0.4d);
-				dot2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)0, (int)0xff757575));
-				dot2.setAlpha((float)0.4d);
+				dot.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(360, 0xff757575));
+				dot.setAlpha(0.4f);
+				dot2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(0, 0xff757575));
+				dot2.setAlpha(0.4f);
 				dot2.setVisibility(View.GONE);
 				dot.setVisibility(View.VISIBLE);
 			}
@@ -3345,14 +3345,14 @@ private FloatingActionButton _fab;
 			
 			// Every row needs a "Url" entry, or toString throws. Glide is bound to the application
 			// context, so the load is not tied to this activity's lifecycle.
-			Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get("Url").toString())).into(Image);
+			Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get("Url").toString())).into(Image);
 			Image.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (_data.get((int)_position).containsKey("Link")) {
-						if (_data.get((int)_position).get("Link").toString().contains("https://")) {
+					if (_data.get(_position).containsKey("Link")) {
+						if (_data.get(_position).get("Link").toString().contains("https://")) {
 							web.setAction(Intent.ACTION_VIEW);
-							web.setData(Uri.parse(_data.get((int)_position).get("Link").toString()));
+							web.setData(Uri.parse(_data.get(_position).get("Link").toString()));
 							startActivity(web);
 						}
 					}
@@ -3425,22 +3425,22 @@ private FloatingActionButton _fab;
 			
 			// Rows of another type stay in the data and are bound as GONE. getItemCount still
 			// counts them.
-			if (_data.get((int)_position).get("match_type").toString().equals(Type)) {
+			if (_data.get(_position).get("match_type").toString().equals(Type)) {
 				// Runs on every bind of a matching row, so it runs again each time the row scrolls
 				// back into view.
-				_JoiningStatus(_data.get((int)_position).get("id").toString());
+				_JoiningStatus(_data.get(_position).get("id").toString());
 				card.setVisibility(View.VISIBLE);
-				Title.setText(_data.get((int)_position).get("match_title").toString());
+				Title.setText(_data.get(_position).get("match_title").toString());
 				// Turns "/" into "-", drops the "Time: " prefix and lowercases every "At". For
 				// example, "Time: A/B At C" becomes "A-B at C". The replace is case-sensitive.
-				Time.setText(_data.get((int)_position).get("match_time").toString().replace("/", "-").replace("Time: ", "").replace("At", "at"));
-				Prize.setText(_data.get((int)_position).get("total_prize").toString().concat(" TK"));
-				MatchNumber.setText("#".concat(_data.get((int)_position).get("id").toString()));
-				Kill.setText(_data.get((int)_position).get("per_kill").toString());
-				Entry.setText(_data.get((int)_position).get("entry_type").toString());
-				Map.setText(_data.get((int)_position).get("play_map").toString());
-				Fee.setText(_data.get((int)_position).get("entry_fee").toString());
-				Version.setText(_data.get((int)_position).get("version").toString());
+				Time.setText(_data.get(_position).get("match_time").toString().replace("/", "-").replace("Time: ", "").replace("At", "at"));
+				Prize.setText(_data.get(_position).get("total_prize").toString().concat(" TK"));
+				MatchNumber.setText("#".concat(_data.get(_position).get("id").toString()));
+				Kill.setText(_data.get(_position).get("per_kill").toString());
+				Entry.setText(_data.get(_position).get("entry_type").toString());
+				Map.setText(_data.get(_position).get("play_map").toString());
+				Fee.setText(_data.get(_position).get("entry_fee").toString());
+				Version.setText(_data.get(_position).get("version").toString());
 				int bgcolor1 = android.graphics.Color.parseColor("#ffffff");
 				int bgcolor2 = android.graphics.Color.parseColor("#ffffff");
 				final int strokecolor = android.graphics.Color.parseColor("#000000");
@@ -3448,9 +3448,9 @@ private FloatingActionButton _fab;
 				// Holds eight values, an x and y radius for each corner, so all four corners get
 				// 22 px.
 				gd.setCornerRadii(new float []{22, 22, 22, 22, 22, 22, 22, 22});
-				gd.setStroke((int)0, strokecolor);
+				gd.setStroke(0, strokecolor);
 				// setElevation takes pixels, so this is 5 px and does not scale with density.
-				Bg1.setElevation((int)5f);
+				Bg1.setElevation(5);
 				Bg1.setBackground(gd);
 				if (Type.equals("Classic")) {
 					Img1.setImageResource(R.drawable.br_match);
@@ -3495,14 +3495,14 @@ private FloatingActionButton _fab;
 						// keys before starting. "Type" is always "freefire" whatever the row's
 						// match_type.
 						Screen.setClass(getApplicationContext(), AeroxResultsActivity.class);
-						Screen.putExtra("Id", _data.get((int)_position).get("id").toString());
+						Screen.putExtra("Id", _data.get(_position).get("id").toString());
 						Screen.putExtra("Type", "freefire");
-						Screen.putExtra("Match Title", _data.get((int)_position).get("match_title").toString());
-						Screen.putExtra("Match Time", _data.get((int)_position).get("match_time").toString());
-						Screen.putExtra("Total Prize", _data.get((int)_position).get("total_prize").toString());
-						Screen.putExtra("Per Kill", _data.get((int)_position).get("per_kill").toString());
-						Screen.putExtra("Entry Fee", _data.get((int)_position).get("entry_fee").toString());
-						Screen.putExtra("Entry Type", _data.get((int)_position).get("entry_type").toString());
+						Screen.putExtra("Match Title", _data.get(_position).get("match_title").toString());
+						Screen.putExtra("Match Time", _data.get(_position).get("match_time").toString());
+						Screen.putExtra("Total Prize", _data.get(_position).get("total_prize").toString());
+						Screen.putExtra("Per Kill", _data.get(_position).get("per_kill").toString());
+						Screen.putExtra("Entry Fee", _data.get(_position).get("entry_fee").toString());
+						Screen.putExtra("Entry Type", _data.get(_position).get("entry_type").toString());
 						startActivity(Screen);
 					}
 				});
@@ -3558,13 +3558,13 @@ private FloatingActionButton _fab;
 			final LinearLayout Bg4 = _view.findViewById(R.id.Bg4);
 			final TextView EntryFee = _view.findViewById(R.id.EntryFee);
 			
-			aerox_match_title.setText(_data.get((int)_position).get("match_title").toString());
+			aerox_match_title.setText(_data.get(_position).get("match_title").toString());
 			// Ranks are 1-based, so position 0 shows "1".
-			Position.setText(String.valueOf((long)(_position + 1)));
-			EntryFee.setText("TK ".concat(_data.get((int)_position).get("paid").toString()));
-			Time.setText(_data.get((int)_position).get("played_on").toString());
-			Won.setText("Won Amount: ".concat(_data.get((int)_position).get("winnings").toString().concat(" TK")));
-			MatchID.setText("#".concat(_data.get((int)_position).get("match_id").toString()));
+			Position.setText(String.valueOf(_position + 1));
+			EntryFee.setText("TK ".concat(_data.get(_position).get("paid").toString()));
+			Time.setText(_data.get(_position).get("played_on").toString());
+			Won.setText("Won Amount: ".concat(_data.get(_position).get("winnings").toString().concat(" TK")));
+			MatchID.setText("#".concat(_data.get(_position).get("match_id").toString()));
 			MatchID.setTextColor(0xff283037);
 			Won.setTextColor(0xff656565);
 			aerox_match_title.setTextColor(0xff008000);
@@ -3573,8 +3573,8 @@ private FloatingActionButton _fab;
 			final int strokecolor2 = android.graphics.Color.parseColor("#FFFFFF");
 			GradientDrawable gd2 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {bgcolor3,bgcolor4});
 			gd2.setCornerRadii(new float []{16, 16, 16, 16, 16, 16, 16, 16});
-			gd2.setStroke((int)0, strokecolor2);
-			BG.setElevation((int)10f);
+			gd2.setStroke(0, strokecolor2);
+			BG.setElevation(10);
 			BG.setBackground(gd2);
 			int bgcolor5 = android.graphics.Color.parseColor("#273238");
 			int bgcolor6 = android.graphics.Color.parseColor("#273238");
@@ -3583,16 +3583,16 @@ private FloatingActionButton _fab;
 			// The pairs run top-left, top-right, bottom-right, bottom-left, so only the top-right
 			// corner is rounded, by 16 px.
 			gd3.setCornerRadii(new float []{0, 0, 16, 16, 0, 0, 0, 0});
-			gd3.setStroke((int)0, strokecolor3);
-			Bg4.setElevation((int)0f);
+			gd3.setStroke(0, strokecolor3);
+			Bg4.setElevation(0);
 			Bg4.setBackground(gd3);
 			// The float overload is in sp, so 15f means 15 sp.
-			Position.setTextSize((int)15f);
-			aerox_match_title.setTextSize((int)14f);
-			Time.setTextSize((int)12f);
-			Won.setTextSize((int)12f);
-			MatchID.setTextSize((int)14f);
-			EntryFee.setTextSize((int)12f);
+			Position.setTextSize(15);
+			aerox_match_title.setTextSize(14);
+			Time.setTextSize(12);
+			Won.setTextSize(12);
+			MatchID.setTextSize(14);
+			EntryFee.setTextSize(12);
 		}
 		
 		@Override
