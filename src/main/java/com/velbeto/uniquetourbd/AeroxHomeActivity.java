@@ -113,14 +113,14 @@ public class AeroxHomeActivity extends AppCompatActivity {
 	 * before any network reply sees empty values instead of failing on null.
 	 */
 	private String Version = "";
-	private String Not = "";
+	private String NoticeText = "";
 	private String Support = "";
 	private HashMap<String, Object> Map3 = new HashMap<>();
 	private HashMap<String, Object> Map1 = new HashMap<>();
 	private HashMap<String, Object> Map4 = new HashMap<>();
-	private double Num2 = 0;
-	private double Num3 = 0;
-	private boolean Boolean = false;
+	private double JoinerIndex = 0;
+	private double MatchFound = 0;
+	private boolean Joined = false;
 	private HashMap<String, Object> Map2 = new HashMap<>();
 	/**
 	 * Key of the category whose load task last ran. The empty start value matches no chip key, so
@@ -130,9 +130,9 @@ public class AeroxHomeActivity extends AppCompatActivity {
 	 * also has to be one of the names checked in ResultViewAdapter to get a match image.
 	 */
 	private String Type = "";
-	private String tyow = "";
+	private String CurrentTab = "";
 	private String Ludlo = "";
-	private HashMap<String, Object> Set = new HashMap<>();
+	private HashMap<String, Object> ServerSettings = new HashMap<>();
 	private String TopUp = "";
 	private double Number = 0;
 	// end declaration
@@ -446,8 +446,8 @@ private LinearLayout linear144;
 private LinearLayout linear145;
 private FloatingActionButton _fab;
 
-	private RequestNetwork MySql;
-	private RequestNetwork.RequestListener _MySql_request_listener;
+	private RequestNetwork Profile;
+	private RequestNetwork.RequestListener _Profile_request_listener;
 	private RequestNetwork FreeFire;
 	private RequestNetwork.RequestListener _FreeFire_request_listener;
 	private RequestNetwork Admin;
@@ -458,8 +458,8 @@ private FloatingActionButton _fab;
 	private RequestNetwork.RequestListener _Statistics_request_listener;
 	private RequestNetwork Slider;
 	private RequestNetwork.RequestListener _Slider_request_listener;
-	private RequestNetwork CK;
-	private RequestNetwork.RequestListener _CK_request_listener;
+	private RequestNetwork ServerCheck;
+	private RequestNetwork.RequestListener _ServerCheck_request_listener;
 	
        private BottomNavigationView Navigation;
 
@@ -701,10 +701,10 @@ private FloatingActionButton _fab;
 		Tv69 = findViewById(R.id.Tv69);
 		User = getSharedPreferences("User", Activity.MODE_PRIVATE);
 		Api = getSharedPreferences("Api", Activity.MODE_PRIVATE);
-		MySql = new RequestNetwork(this);
+		Profile = new RequestNetwork(this);
 		FreeFire = new RequestNetwork(this);
 		Statistics = new RequestNetwork(this);
-		CK = new RequestNetwork(this);
+		ServerCheck = new RequestNetwork(this);
 		t = getSharedPreferences("t", Activity.MODE_PRIVATE);
 		Finish = getSharedPreferences("Finish", Activity.MODE_PRIVATE);
 		Setting = new RequestNetwork(this);
@@ -735,9 +735,10 @@ private FloatingActionButton _fab;
 					ResultBG.setVisibility(View.GONE);
 					ProfileBG.setVisibility(View.GONE);
 					Scroll.scrollTo(0, 0);
-					// tyow picks which message the CK error handler shows. "home", and any value
-					// other than "my", "re" or "me", takes the path that opens Help after a delay.
-					tyow = "home";
+					// CurrentTab picks which message the ServerCheck error handler shows. "home", and
+					// any value other than "my", "re" or "me", takes the path that opens Help after a
+					// delay.
+					CurrentTab = "home";
 					// When a VPN is connected, finishAffinity() closes every activity in this task
 					// and the request is never sent. The check is repeated before each request,
 					// not done once per tab switch.
@@ -750,10 +751,10 @@ private FloatingActionButton _fab;
 						Map1.put("type", "one");
 						Map1.put("email", Api.getString("Email", ""));
 						Map1.put("password", Api.getString("Password", ""));
-						MySql.setParams(Map1, 0);
+						Profile.setParams(Map1, 0);
 						// The endpoint is the stored "Api" base URL with a path suffix appended.
 						// An empty "Api" value leaves only the suffix.
-						MySql.startRequestNetwork("POST", Api.getString("Api", "").concat(new Object(){int Ds;public String toString(){Ds=-1017370062;String s=new String(new byte[]{(byte)(910783991>>>8),(byte)(1117580665>>>14),(byte)(-1120396941>>>6),(byte)(-1525634614>>>2),(byte)(658190804>>>20),(byte)(-189220657>>>18),(byte)(560865161>>>13),(byte)(-923339357>>>2),(byte)(-1017370062>>>14)});return s;}}.toString()), "", _MySql_request_listener);
+						Profile.startRequestNetwork("POST", Api.getString("Api", "").concat(new Object(){int Ds;public String toString(){Ds=-1017370062;String s=new String(new byte[]{(byte)(910783991>>>8),(byte)(1117580665>>>14),(byte)(-1120396941>>>6),(byte)(-1525634614>>>2),(byte)(658190804>>>20),(byte)(-189220657>>>18),(byte)(560865161>>>13),(byte)(-923339357>>>2),(byte)(-1017370062>>>14)});return s;}}.toString()), "", _Profile_request_listener);
 						Map1.clear();
 					}
 					if (VpnDetection.IsVpnConnected(getApplicationContext())) {
@@ -770,16 +771,16 @@ private FloatingActionButton _fab;
 						FreeFire.startRequestNetwork("POST", Api.getString("Api", "").concat(new Object(){int Ds;public String toString(){Ds=-672588780;String s=new String(new byte[]{(byte)(1864558683>>>9),(byte)(1639172025>>>24),(byte)(-1311365038>>>12),(byte)(2105400092>>>6),(byte)(-1503713446>>>20),(byte)(-2140248633>>>5),(byte)(249660691>>>17),(byte)(2002854304>>>2),(byte)(-672588780>>>6)});return s;}}.toString()), "", _FreeFire_request_listener);
 						Map1.clear();
 					}
-					// CK sends a plain GET to the base URL with tag "69x". Its response is
-					// ignored, and only a failure does anything, through tyow.
-					CK.startRequestNetwork("GET", Api.getString("Api", ""), "69x", _CK_request_listener);
-					// Not holds the last notice from the server. When it is empty, the fixed
+					// ServerCheck sends a plain GET to the base URL with tag "69x". Its response is
+					// ignored, and only a failure does anything, through CurrentTab.
+					ServerCheck.startRequestNetwork("GET", Api.getString("Api", ""), "69x", _ServerCheck_request_listener);
+					// NoticeText holds the last notice from the server. When it is empty, the fixed
 					// default text is shown instead.
-					if (Not.equals("")) {
+					if (NoticeText.equals("")) {
 						Notice.setText("যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।");
 					}
 					else {
-						Notice.setText(Not);
+						Notice.setText(NoticeText);
 					}
 					break;
 					case 1:
@@ -787,7 +788,7 @@ private FloatingActionButton _fab;
 					Aerox_Timer.cancel();
 					t.edit().putString("T", "my").commit();
 					t.edit().putString("FF", "YES").commit();
-					tyow = "my";
+					CurrentTab = "my";
 					if (VpnDetection.IsVpnConnected(getApplicationContext())) {
 						finishAffinity();
 					}
@@ -801,7 +802,7 @@ private FloatingActionButton _fab;
 						Statistics.startRequestNetwork("POST", Api.getString("Api", "").concat("joiners.php"), "", _Statistics_request_listener);
 						Map1.clear();
 					}
-					CK.startRequestNetwork("GET", Api.getString("Api", ""), "69x", _CK_request_listener);
+					ServerCheck.startRequestNetwork("GET", Api.getString("Api", ""), "69x", _ServerCheck_request_listener);
 					Scroll.setVisibility(View.GONE);
 					MatchBG.setVisibility(View.VISIBLE);
 					ResultBG.setVisibility(View.GONE);
@@ -842,8 +843,8 @@ private FloatingActionButton _fab;
 						Map1.clear();
 					}
 					Scroll2.scrollTo(0, 0);
-					tyow = "re";
-					CK.startRequestNetwork("GET", Api.getString("Api", ""), "69x", _CK_request_listener);
+					CurrentTab = "re";
+					ServerCheck.startRequestNetwork("GET", Api.getString("Api", ""), "69x", _ServerCheck_request_listener);
 					Scroll.setVisibility(View.GONE);
 					MatchBG.setVisibility(View.GONE);
 					ResultBG.setVisibility(View.VISIBLE);
@@ -857,12 +858,12 @@ private FloatingActionButton _fab;
 					Aerox_Timer.cancel();
 					t.edit().putString("T", "profile").commit();
 					t.edit().putString("FF", "YES").commit();
-					tyow = "me";
+					CurrentTab = "me";
 					Scroll.setVisibility(View.GONE);
 					MatchBG.setVisibility(View.GONE);
 					ResultBG.setVisibility(View.GONE);
 					ProfileBG.setVisibility(View.VISIBLE);
-					CK.startRequestNetwork("GET", Api.getString("Api", ""), "69x", _CK_request_listener);
+					ServerCheck.startRequestNetwork("GET", Api.getString("Api", ""), "69x", _ServerCheck_request_listener);
 					if (VpnDetection.IsVpnConnected(getApplicationContext())) {
 						finishAffinity();
 					}
@@ -872,8 +873,8 @@ private FloatingActionButton _fab;
 						Map1.put("type", "one");
 						Map1.put("email", Api.getString("Email", ""));
 						Map1.put("password", Api.getString("Password", ""));
-						MySql.setParams(Map1, 0);
-						MySql.startRequestNetwork("POST", Api.getString("Api", "").concat(new Object(){int Ds;public String toString(){Ds=-1017370062;String s=new String(new byte[]{(byte)(910783991>>>8),(byte)(1117580665>>>14),(byte)(-1120396941>>>6),(byte)(-1525634614>>>2),(byte)(658190804>>>20),(byte)(-189220657>>>18),(byte)(560865161>>>13),(byte)(-923339357>>>2),(byte)(-1017370062>>>14)});return s;}}.toString()), "", _MySql_request_listener);
+						Profile.setParams(Map1, 0);
+						Profile.startRequestNetwork("POST", Api.getString("Api", "").concat(new Object(){int Ds;public String toString(){Ds=-1017370062;String s=new String(new byte[]{(byte)(910783991>>>8),(byte)(1117580665>>>14),(byte)(-1120396941>>>6),(byte)(-1525634614>>>2),(byte)(658190804>>>20),(byte)(-189220657>>>18),(byte)(560865161>>>13),(byte)(-923339357>>>2),(byte)(-1017370062>>>14)});return s;}}.toString()), "", _Profile_request_listener);
 						Map1.clear();
 					}
 					Name.setText(User.getString("Names", ""));
@@ -881,7 +882,7 @@ private FloatingActionButton _fab;
 					Played.setText(User.getString("PLAY", ""));
 					// Name, Played and Won stay hidden and Balance shows " 0 " until the task
 					// below runs. After 18 ms it reveals them and shows the cached "BDT" string.
-					// The MySql response later overwrites all four with fresh values.
+					// The Profile response later overwrites all four with fresh values.
 					Name.setVisibility(View.INVISIBLE);
 					Played.setVisibility(View.INVISIBLE);
 					Won.setVisibility(View.INVISIBLE);
@@ -1148,7 +1149,7 @@ private FloatingActionButton _fab;
 			}
 		});
 		
-		_MySql_request_listener = new RequestNetwork.RequestListener() {
+		_Profile_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				try {
@@ -1482,7 +1483,7 @@ private FloatingActionButton _fab;
 			}
 		};
 		
-		_CK_request_listener = new RequestNetwork.RequestListener() {
+		_ServerCheck_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				
@@ -1490,28 +1491,28 @@ private FloatingActionButton _fab;
 			
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
-				// Waits 100 ms, then shows a message chosen by the tab recorded in tyow when the
-				// failure is handled.
+				// Waits 100 ms, then shows a message chosen by the tab recorded in CurrentTab when
+				// the failure is handled.
 				Aerox_Timer = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								if (tyow.equals("my")) {
+								if (CurrentTab.equals("my")) {
 									SketchwareUtil.showMessage(getApplicationContext(), "Error: Unknown error");
 								}
 								else {
-									if (tyow.equals("re")) {
+									if (CurrentTab.equals("re")) {
 										SketchwareUtil.showMessage(getApplicationContext(), "Failed to load results. Please check your network or try again.");
 									}
 									else {
-										if (tyow.equals("me")) {
+										if (CurrentTab.equals("me")) {
 											SketchwareUtil.showMessage(getApplicationContext(), "Network error: java.net.UnknownHostException: Unable to resolve host \"".concat(Api.getString("Domain", "").concat("\": No address associated with hostname")));
 										}
 										else {
-											// For the home tab, or any unrecognised tyow, a second
-											// task runs 1500 ms later and starts Help with a fixed
+											// For the home tab, or any unrecognised CurrentTab, a
+											// second task runs 1500 ms later and starts Help with a fixed
 											// URI; with no app for that URI nothing opens. It
 											// replaces Aerox_Timer, so a tab switch before then
 											// cancels it.
@@ -1549,29 +1550,29 @@ private FloatingActionButton _fab;
 				try {
 					// The response must be a JSON object. Each section below runs only when its key is
 					// present.
-					Set = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
-					if (Set.containsKey("versioncode")) {
+					ServerSettings = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
+					if (ServerSettings.containsKey("versioncode")) {
 						// Version and versioncode are compared as numbers, so "9" is lower than "10".
 						// Example: local 12 against server 13 opens the update screen and finishes
 						// this activity.
-						if (Double.parseDouble(Version) < Double.parseDouble(Set.get("versioncode").toString())) {
+						if (Double.parseDouble(Version) < Double.parseDouble(ServerSettings.get("versioncode").toString())) {
 							// When versioncode is present and newer, updatedon, updatelink and
 							// updatenotice must also be present; a missing one throws before the
 							// update screen starts.
 							Screen.setClass(getApplicationContext(), AeroxUpdateActivity.class);
-							Screen.putExtra("updatedon", Set.get("updatedon").toString());
-							Screen.putExtra("versioncode", Set.get("versioncode").toString());
-							Screen.putExtra("updatelink", Set.get("updatelink").toString());
-							Screen.putExtra("updatenotice", Set.get("updatenotice").toString());
+							Screen.putExtra("updatedon", ServerSettings.get("updatedon").toString());
+							Screen.putExtra("versioncode", ServerSettings.get("versioncode").toString());
+							Screen.putExtra("updatelink", ServerSettings.get("updatelink").toString());
+							Screen.putExtra("updatenotice", ServerSettings.get("updatenotice").toString());
 							startActivity(Screen);
 							finish();
 						}
 					}
-					if (Set.containsKey("application")) {
+					if (ServerSettings.containsKey("application")) {
 						// "OFF" shows the closed-reason dialog, and its Tv3 closes the whole task.
 						// setCancelable(false) is called after show() but still takes effect on the
 						// open dialog.
-						if (Set.get("application").toString().equals("OFF")) {
+						if (ServerSettings.get("application").toString().equals("OFF")) {
 							final AlertDialog _dialog6 = new AlertDialog.Builder(AeroxHomeActivity.this).create();
 							LayoutInflater _inflater = getLayoutInflater();
 							View _convertView = _inflater.inflate(R.layout.close, null);
@@ -1582,7 +1583,7 @@ private FloatingActionButton _fab;
 							TextView Tv2 = _convertView.findViewById(R.id.Tv2);
 							TextView Tv3 = _convertView.findViewById(R.id.Tv3);
 							_RippleRound(Bg1, "#FFFFFF", "#EEEEEE", 10, 0, "#FFFFFF");
-							Tv2.setText(Set.get("closedreason").toString());
+							Tv2.setText(ServerSettings.get("closedreason").toString());
 							Tv3.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -1593,7 +1594,7 @@ private FloatingActionButton _fab;
 							_dialog6.setCancelable(false);
 						}
 					}
-					if (Set.containsKey("homenotice")) {
+					if (ServerSettings.containsKey("homenotice")) {
 						// The home notice dialog appears on every Setting response unless "FF" is
 						// exactly "NO". The tab switches above always set it to "YES".
 						if (!t.getString("FF", "").equals("NO")) {
@@ -1613,7 +1614,7 @@ private FloatingActionButton _fab;
 									return this;
 								}
 							}.getIns(2, 0xFFFFFFFF));
-							HomeNotice.setText(Set.get("homenotice").toString());
+							HomeNotice.setText(ServerSettings.get("homenotice").toString());
 							Dialog.setCancelable(true);
 							OK.setOnClickListener(new View.OnClickListener() {
 								@Override
@@ -1624,16 +1625,16 @@ private FloatingActionButton _fab;
 							Dialog.show();
 						}
 					}
-					if (Set.containsKey("notice")) {
-						// An empty server notice falls back to the fixed default text. Not is kept in
-						// step with the view so the home tab can restore it later.
-						if (Set.get("notice").toString().equals("")) {
+					if (ServerSettings.containsKey("notice")) {
+						// An empty server notice falls back to the fixed default text. NoticeText is
+						// kept in step with the view so the home tab can restore it later.
+						if (ServerSettings.get("notice").toString().equals("")) {
 							Notice.setText("যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।");
-							Not = "যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।";
+							NoticeText = "যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।";
 						}
 						else {
-							Notice.setText(Set.get("notice").toString());
-							Not = Set.get("notice").toString();
+							Notice.setText(ServerSettings.get("notice").toString());
+							NoticeText = ServerSettings.get("notice").toString();
 						}
 					}
 				} catch (Exception e) {
@@ -1652,12 +1653,12 @@ private FloatingActionButton _fab;
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				try {
-					Set = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
-					if (Set.containsKey("adminsupport")) {
-						Support = Set.get("adminsupport").toString();
+					ServerSettings = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
+					if (ServerSettings.containsKey("adminsupport")) {
+						Support = ServerSettings.get("adminsupport").toString();
 					}
-					if (Set.containsKey("diamondlink")) {
-						TopUp = Set.get("diamondlink").toString();
+					if (ServerSettings.containsKey("diamondlink")) {
+						TopUp = ServerSettings.get("diamondlink").toString();
 					}
 				} catch (Exception e) {
 					// A reply that is not a JSON object ends here as a failed request.
@@ -1752,8 +1753,8 @@ private FloatingActionButton _fab;
 		Navigation.getMenu().add(0, 2, 0, "Results").setIcon(R.drawable.results);
 		Navigation.getMenu().add(0, 3, 0, "Profile").setIcon(R.drawable.profile);
 		// The stored "T" value picks the starting panel, and the match is case-sensitive. Only
-		// "home" also fires the CK request. Any other value checks item 1 and leaves all four
-		// panels hidden.
+		// "home" also fires the ServerCheck request. Any other value checks item 1 and leaves all
+		// four panels hidden.
 		if (t.getString("T", "").equals("profile")) {
 			Navigation.getMenu().getItem(3).setChecked(true);
 			Scroll.setVisibility(View.GONE);
@@ -1766,7 +1767,7 @@ private FloatingActionButton _fab;
 				Navigation.getMenu().getItem(0).setChecked(true);
 				// The "Api" preference is the base URL, and each endpoint name is appended to it.
 				// With the empty default, only the bare endpoint name is requested.
-				CK.startRequestNetwork("GET", Api.getString("Api", ""), "", _CK_request_listener);
+				ServerCheck.startRequestNetwork("GET", Api.getString("Api", ""), "", _ServerCheck_request_listener);
 				Scroll.setVisibility(View.VISIBLE);
 				MatchBG.setVisibility(View.GONE);
 				ResultBG.setVisibility(View.GONE);
@@ -1925,7 +1926,7 @@ private FloatingActionButton _fab;
 	}
 
 	/**
-	 * This runs each time the activity becomes visible, so the MySql and Admin requests repeat on
+	 * This runs each time the activity becomes visible, so the Profile and Admin requests repeat on
 	 * every return to this screen. The VPN check also repeats here, and the early return skips
 	 * both requests.
 	 */
@@ -1952,8 +1953,8 @@ private FloatingActionButton _fab;
 		Map1.put("type", "one");
 		Map1.put("email", Api.getString("Email", ""));
 		Map1.put("password", Api.getString("Password", ""));
-		MySql.setParams(Map1, 0);
-		MySql.startRequestNetwork("POST", Api.getString("Api", "").concat(new Object() {
+		Profile.setParams(Map1, 0);
+		Profile.startRequestNetwork("POST", Api.getString("Api", "").concat(new Object() {
 			int seed;
 
 			@Override
@@ -1964,7 +1965,7 @@ private FloatingActionButton _fab;
 						(byte) (560865161 >>> 13), (byte) (-923339357 >>> 2), (byte) (-1017370062 >>> 14)};
 				return new String(bs);
 			}
-		}.toString()), "", _MySql_request_listener);
+		}.toString()), "", _Profile_request_listener);
 		Map1.clear();
 		Admin.startRequestNetwork("POST", Api.getString("Api", "").concat("setting.php"), "", _Admin_request_listener);
 	}
@@ -2315,22 +2316,22 @@ private FloatingActionButton _fab;
 	}
 	
 	public void _JoiningStatus(final String _id) {
-		Num2 = 0;
-		Num3 = 0;
+		JoinerIndex = 0;
+		MatchFound = 0;
 		for(int _repeat = 0; _repeat < ListMap3.size(); _repeat++) {
-			// Num2 walks ListMap3 by index in step with _repeat. Boolean becomes true once any
-			// entry has type "freefire", an fcm_key equal to the stored "Email" value and this
+			// JoinerIndex walks ListMap3 by index in step with _repeat. Joined becomes true once
+			// any entry has type "freefire", an fcm_key equal to the stored "Email" value and this
 			// match id. Later entries never reset it, so one match anywhere is enough.
-			if (ListMap3.get((int)Num2).get("type").toString().equals("freefire") && ListMap3.get((int)Num2).get("fcm_key").toString().equals(Api.getString("Email", "")) && ListMap3.get((int)Num2).get("match_id").toString().equals(_id)) {
-				Num3 = 1;
-				Boolean = true;
+			if (ListMap3.get((int)JoinerIndex).get("type").toString().equals("freefire") && ListMap3.get((int)JoinerIndex).get("fcm_key").toString().equals(Api.getString("Email", "")) && ListMap3.get((int)JoinerIndex).get("match_id").toString().equals(_id)) {
+				MatchFound = 1;
+				Joined = true;
 			}
-			Num2++;
+			JoinerIndex++;
 		}
-		// Num3 stays 0 only when no entry matched, including when ListMap3 is empty. Without this
-		// reset, Boolean would keep the result from the previous id.
-		if (Num3 == 0) {
-			Boolean = false;
+		// MatchFound stays 0 only when no entry matched, including when ListMap3 is empty.
+		// Without this reset, Joined would keep the result from the previous id.
+		if (MatchFound == 0) {
+			Joined = false;
 		}
 	}
 	
