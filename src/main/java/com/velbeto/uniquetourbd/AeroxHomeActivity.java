@@ -97,7 +97,6 @@ public class AeroxHomeActivity extends AppCompatActivity {
 	 */
 	private Timer _timer = new Timer();
 	
-	// start declaration
 	/**
 	 * This is a double compared with the int adapter position, so it only matches a dot while it
 	 * holds a whole number.
@@ -135,10 +134,6 @@ public class AeroxHomeActivity extends AppCompatActivity {
 	private HashMap<String, Object> ServerSettings = new HashMap<>();
 	private String TopUp = "";
 	private double Number = 0;
-	// end declaration
-	
-	
-	//  ListMap  declaration 
 	
 	private ArrayList<HashMap<String, Object>> Slides = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> ListMap3 = new ArrayList<>();
@@ -147,8 +142,6 @@ public class AeroxHomeActivity extends AppCompatActivity {
 	 */
 	private ArrayList<HashMap<String, Object>> ListMap2 = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> ListMap4 = new ArrayList<>();
-	
-	//  ListString
 	
 	private ArrayList<String> ListString1 = new ArrayList<>();
 	private ArrayList<String> ListString2 = new ArrayList<>();
