@@ -728,9 +728,9 @@ private FloatingActionButton _fab;
 					ResultBG.setVisibility(View.GONE);
 					ProfileBG.setVisibility(View.GONE);
 					Scroll.scrollTo(0, 0);
-					// CurrentTab picks which message the ServerCheck error handler shows. "home", and
-					// any value other than "my", "re" or "me", takes the path that opens Help after a
-					// delay.
+					// CurrentTab picks which message the ServerCheck error handler shows. "home",
+					// and any value other than "my", "re" or "me", takes the path that opens Help
+					// after a delay.
 					CurrentTab = "home";
 					// When a VPN is connected, finishAffinity() closes every activity in this task
 					// and the request is never sent. The check is repeated before each request,
@@ -1505,8 +1505,8 @@ private FloatingActionButton _fab;
 										}
 										else {
 											// For the home tab, or any unrecognised CurrentTab, a
-											// second task runs 1500 ms later and starts Help with a fixed
-											// URI; with no app for that URI nothing opens. It
+											// second task runs 1500 ms later and starts Help with a
+											// fixed URI; with no app for that URI nothing opens. It
 											// replaces Aerox_Timer, so a tab switch before then
 											// cancels it.
 											Aerox_Timer = new TimerTask() {
@@ -1619,8 +1619,8 @@ private FloatingActionButton _fab;
 						}
 					}
 					if (ServerSettings.containsKey("notice")) {
-						// An empty server notice falls back to the fixed default text. NoticeText is
-						// kept in step with the view so the home tab can restore it later.
+						// An empty server notice falls back to the fixed default text. NoticeText
+						// is kept in step with the view so the home tab can restore it later.
 						if (ServerSettings.get("notice").toString().equals("")) {
 							Notice.setText("যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।");
 							NoticeText = "যেকোন প্রয়োজনে টেলিগ্রামে যোগাযোগ করুন এবং এডমিনকে ইনবক্স করে অপেক্ষা করুন সমাধান পাবেন ইনশাআল্লাহ ।";
